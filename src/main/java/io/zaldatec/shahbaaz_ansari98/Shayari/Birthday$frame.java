@@ -2414,7 +2414,7 @@ public class Birthday$frame extends ModuleBody{
      * arguments picks the overload.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: return $main.getSimpleName(o);
             // Methods that return nothing yield Values.empty, so every case returns a non-null

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was read.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    /** position is the compiler's single packed source position, kept as given. */
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+}

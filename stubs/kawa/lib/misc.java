@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.misc: symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+public final class misc {
+    private misc() {
+    }
+
+    /** The interned symbol named by text. */
+    public static SimpleSymbol string$To$Symbol(CharSequence text) {
+        return SimpleSymbol.valueOf(text.toString());
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /** A promise's value (computed on the first force only); any other value as it is. */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise promise ? promise.force() : value;
+    }
+}
