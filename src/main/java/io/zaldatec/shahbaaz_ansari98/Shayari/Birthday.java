@@ -963,6 +963,14 @@ public class Birthday extends Form implements Runnable {
     static final FString buttonClassName65;
     static final PairWithPosition button8ClickArgs;
     /**
+     * This static field has the same name as its class. Inside the class, a simple name that could
+     * be either a variable or a type resolves to the variable. So Birthday.Button1 dereferences
+     * this field and throws NullPointerException while it is null. Birthday.birthdaySymbol does not
+     * throw, because Java evaluates the reference for a static access and then ignores it. The
+     * field is public, static and not final, so it refers to at most one screen at a time and any
+     * code can replace it.
+     */
+    /**
      * There are forty buttons, and each one is matched by a ButtonN$Click handle further down.
      * Like every instance field here, each is null until it is assigned, so reading one before the
      * components exist fails on the first dereference.
@@ -1245,6 +1253,11 @@ public class Birthday extends Form implements Runnable {
      * symbols, names and values.
      */
     /**
+    * A static field of the class's own type, with the same name as the class. Inside this class
+    * the simple name Birthday in an expression means this field, not the type, because a variable
+    * obscures a type of the same name. It is the only field here that is not final.
+    */
+    /**
     * These are blank finals, so each must be assigned exactly once, and only the static
     * initializer does it. Reading one by simple name before its assignment line does not compile.
     * That rule fixes the order of the assignments in the initializer.
@@ -1325,6 +1338,14 @@ public class Birthday extends Form implements Runnable {
     static final FString admobBannerClassName;
     static final SimpleSymbol adUnitIdSymbol;
     static final FString admobBannerClassName2;
+    /**
+    * IntNum constants for sizes and colours. Plain values come from make(int). Colour-style
+    * values come from make(int[]), which reads the array as words, lowest first.
+    */
+    /**
+    * Built from two words in the initializer, a negative low word with a zero high word. So the
+    * stored number is non-negative even though the literal written there is negative.
+    */
 
     // Interns the symbols, component class names, source positions and property values used by the form.
     static {
@@ -3202,6 +3223,9 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit98, Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit84, "share.png", Lit25);
     }
+    /**
+     * Bound to the second button's click handler below.
+     */
 
     /**
      * Reads the same property as Button1$Click but passes it to a different component method,
@@ -3236,6 +3260,11 @@ public class Birthday extends Form implements Runnable {
     /**
      * Static configuration helpers for the birthday screen's labels, buttons,
      * spacers and share controls, along with the click handlers that use them.
+     */
+    /**
+     * Every property is set by symbol through runtime.setAndCoerceProperty$Ex. Numeric values are
+     * passed with propertyCoercionType, Visible with booleanType, and text and image file names
+     * with stringType. The value and its coercion type must change together.
      */
     static final IntNum shareButton8Height;
     static final IntNum shareButton8Width;
@@ -3333,6 +3362,10 @@ public class Birthday extends Form implements Runnable {
     static final IntNum alignmentValue;
     static final IntNum gravityValue;
     static final IntNum paddingValue;
+    /**
+     * Each handler reads one message label's Text at click time and passes it as the single
+     * argument of a share call.
+     */
 
     /**
      * Sets Enabled and Height with propertyCoercionType, then Visible as a boolean. The method
@@ -3744,6 +3777,10 @@ public class Birthday extends Form implements Runnable {
      *
      */
     /**
+     * This static handle shares its name with the class, so Birthday.Birthday names the field rather
+     * than a nested type.
+     */
+    /**
      * These are coercion tags for setAndCoerceProperty$Ex, and the tag must match the kind of value
      * being set: textType for strings, numberType for the IntNum constants, booleanType for
      * Boolean.TRUE. A mismatched tag makes the runtime coerce the value to the wrong type.
@@ -3838,6 +3875,10 @@ public class Birthday extends Form implements Runnable {
     static final IntNum rowAlignHorizontal;
     static final IntNum rowAlignVertical;
     static final IntNum poemTextAlignment;
+    /**
+     * There is one ModuleMethod per click method below, with the same name. Adding, removing or
+     * renaming a handler means keeping both in step.
+     */
 
     public Object Button8$Click() throws Throwable {
         // setThisForm must run before anything else in a handler, so that the component symbols used
@@ -4270,6 +4311,18 @@ public class Birthday extends Form implements Runnable {
     static final IntNum button14HeaderWidth;
     static final SimpleSymbol button14HeaderName;
     static final SimpleSymbol textSourceName;
+    /**
+     * backgroundColorValue, heightValue, widthValue, paddingValue, alignmentValue and gravityValue
+     * are shared by the blocks for 15, 17 and 19. Changing one restyles all three.
+     */
+    /**
+     * Numeric values are coerced with propertyCoercionType. Strings use stringType and the visible
+     * flag uses booleanType, so each set names the type its value must become.
+     */
+    /**
+     * There is one public handle per click handler below. The field names match the handler method
+     * names exactly.
+     */
 
     static Object lambda119() {
         runtime.setAndCoerceProperty$Ex(button14HeaderName, widthProperty, button14HeaderWidth, propertyCoercionType);
@@ -4704,6 +4757,10 @@ public class Birthday extends Form implements Runnable {
     static final IntNum earlierShareRowHeight;
     static final SimpleSymbol earlierShareRow;
     static final SimpleSymbol earlierShayariLabel;
+    /**
+     * propertyCoercionType goes with every IntNum value in this class. stringType goes with text
+     * and image names, and booleanType with Boolean.TRUE.
+     */
 
     // Each component's properties are set by an init/reinit pair with identical bodies.
     static Object lambda165() {
@@ -5994,6 +6051,9 @@ public class Birthday extends Form implements Runnable {
 
     // Birthday screen: component property setup, copy and share click handlers,
     // the ad banner, and the side menu that routes to other screens.
+    /**
+     * Static reference typed as this screen; nothing in the shown methods reads or writes it.
+     */
     static final PairWithPosition exitDialogArgs;
     static final SimpleSymbol exitDialogMethod;
     static final SimpleSymbol exitDialogComponent;
@@ -6053,6 +6113,11 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol homeButtonSymbol;
     static final SimpleSymbol textSourceSymbol;
     static final SimpleSymbol adMobBannerSymbol;
+    /**
+     * Numeric and colour values go through propertyCoercionType. String values use stringType and
+     * boolean values use booleanType, so each value must be paired with the coercion symbol for its
+     * kind.
+     */
     static final SimpleSymbol screenComponent;
 
     /**
@@ -6807,6 +6872,11 @@ public class Birthday extends Form implements Runnable {
      * A Form subclass whose constructor registers the instance with ModuleInfo and builds every
      * ModuleMethod of this screen on one shared frame. run() executes the module body with its output
      * discarded.
+     */
+    /**
+     * These fields are static but are assigned only in the constructor. Each one holds null until
+     * the first Birthday is built. After that it refers to a method on the frame of the most
+     * recently built instance.
      */
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn100 = null;
