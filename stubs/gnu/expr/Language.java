@@ -2,14 +2,10 @@
 package gnu.expr;
 
 public abstract class Language {
-    private static volatile Language current;
+    private static Language current;
 
     /** Makes lang the language in use. */
     public static void setDefaults(Language lang) {
         current = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return current;
     }
 }

@@ -9,7 +9,8 @@ import gnu.mapping.CallContext;
  * CallContext and returning 0) and applyK to run them, calling super for other selectors.
  * By default matchK checks only the method's arity, and applyK passes the call on to applyN,
  * whose default reports that the module has no body for the selector. apply0, apply1 and applyN
- * may throw anything; apply2 to apply4 declare nothing (see below).
+ * may throw anything; apply2 and apply4 declare nothing (see below). K is 0, 1, 2 or 4, the
+ * arities the screen's frame serves; other calls go through matchN and applyN.
  */
 public abstract class ModuleBody {
     /** A match result: bad type; the low 16 bits give the 1-based argument position. */
@@ -18,27 +19,23 @@ public abstract class ModuleBody {
     static final int NO_MATCH_TOO_MANY_ARGS = 0xFFF20000;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
-        return matchN(proc, new Object[0], ctx);
+        return matchN(proc, new Object[0]);
     }
 
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-        return matchN(proc, new Object[] {arg1}, ctx);
+        return matchN(proc, new Object[] {arg1});
     }
 
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-        return matchN(proc, new Object[] {arg1, arg2}, ctx);
-    }
-
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return matchN(proc, new Object[] {arg1, arg2, arg3}, ctx);
+        return matchN(proc, new Object[] {arg1, arg2});
     }
 
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        return matchN(proc, new Object[] {arg1, arg2, arg3, arg4}, ctx);
+        return matchN(proc, new Object[] {arg1, arg2, arg3, arg4});
     }
 
     /** Accepts any arguments that fit the method's arity. */
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    int matchN(ModuleMethod proc, Object[] args) {
         if (args.length < proc.minArgs()) {
             return NO_MATCH_TOO_FEW_ARGS | proc.minArgs();
         }
@@ -46,9 +43,6 @@ public abstract class ModuleBody {
         if (max >= 0 && args.length > max) {
             return NO_MATCH_TOO_MANY_ARGS | max;
         }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = args.length;
         return 0;
     }
 
@@ -60,15 +54,11 @@ public abstract class ModuleBody {
         return applyN(proc, new Object[] {arg1});
     }
 
-    // apply2 to apply4 declare no checked exceptions, because frames override them without a
+    // apply2 and apply4 declare no checked exceptions, because frames override them without a
     // throws clause and call super; a checked failure of applyN passes through them unchanged.
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         return applyUnchecked(proc, new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) {
-        return applyUnchecked(proc, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -96,19 +86,12 @@ public abstract class ModuleBody {
 
     /**
      * Ends a module body's run: gives the CallContext its saved consumer back and rethrows the
-     * run's failure, if any (a checked one wrapped in a RuntimeException).
+     * run's failure, if any, as it is.
      */
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer savedConsumer) {
         ctx.consumer = savedConsumer;
-        if (failure == null) {
-            return;
+        if (failure != null) {
+            throw ModuleBody.<RuntimeException>sneakyThrow(failure);
         }
-        if (failure instanceof RuntimeException e) {
-            throw e;
-        }
-        if (failure instanceof Error e) {
-            throw e;
-        }
-        throw new RuntimeException(failure);
     }
 }

@@ -12,7 +12,7 @@ public final class ModuleInfo {
     private ModuleInfo() {
     }
 
-    public static synchronized void register(Object module) {
+    public static void register(Object module) {
         REGISTERED.add(module);
     }
 }

@@ -7,7 +7,8 @@ import gnu.mapping.WrongType;
 
 /**
  * A call first asks the module's matchK whether the arguments fit (0 = yes), then runs its
- * applyK. Calls with more than four arguments go through matchN and applyN.
+ * applyK. Calls with 0, 1, 2 or 4 arguments use the fixed-arity pair; any other count goes
+ * through matchN and applyN.
  */
 public class ModuleMethod extends Procedure {
     final ModuleBody module;
@@ -49,28 +50,16 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        check(module.match3(this, arg1, arg2, arg3, CallContext.getInstance()), new Object[] {arg1, arg2, arg3});
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        check(module.match4(this, arg1, arg2, arg3, arg4, CallContext.getInstance()),
-                new Object[] {arg1, arg2, arg3, arg4});
-        return module.apply4(this, arg1, arg2, arg3, arg4);
-    }
-
-    @Override
     public Object applyN(Object[] args) throws Throwable {
         switch (args.length) {
             case 0: return apply0();
             case 1: return apply1(args[0]);
             case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
-            case 4: return apply4(args[0], args[1], args[2], args[3]);
+            case 4:
+                check(module.match4(this, args[0], args[1], args[2], args[3], CallContext.getInstance()), args);
+                return module.apply4(this, args[0], args[1], args[2], args[3]);
             default:
-                check(module.matchN(this, args, CallContext.getInstance()), args);
+                check(module.matchN(this, args), args);
                 return module.applyN(this, args);
         }
     }
@@ -82,8 +71,7 @@ public class ModuleMethod extends Procedure {
         }
         if ((match & 0xFFFF0000) == ModuleBody.NO_MATCH_BAD_TYPE) {
             int argNo = match & 0xFFFF;
-            Object value = argNo >= 1 && argNo <= args.length ? args[argNo - 1] : null;
-            throw new WrongType(null, String.valueOf(getName()), argNo, value);
+            throw new WrongType(null, String.valueOf(getName()), argNo, args[argNo - 1]);
         }
         throw new IllegalArgumentException("call to '" + getName() + "' has wrong number of arguments ("
                 + args.length + ")");

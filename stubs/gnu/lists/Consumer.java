@@ -1,6 +1,5 @@
-// Stand-in for Kawa's gnu.lists.Consumer: a sink for values a module body writes.
+// Stand-in for Kawa's gnu.lists.Consumer: where a module body's output goes (nothing here writes any).
 package gnu.lists;
 
 public interface Consumer {
-    void writeObject(Object value);
 }

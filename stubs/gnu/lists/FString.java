@@ -1,20 +1,11 @@
-// Stand-in for Kawa's gnu.lists.FString: a mutable Scheme string.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string (mutable in Kawa; only read here).
 package gnu.lists;
 
 public class FString implements CharSequence {
-    private final StringBuilder chars;
-
-    public FString() {
-        chars = new StringBuilder();
-    }
+    private final String chars;
 
     public FString(CharSequence text) {
-        chars = new StringBuilder(text);
-    }
-
-    public FString append(CharSequence text) {
-        chars.append(text);
-        return this;
+        chars = text.toString();
     }
 
     @Override
@@ -27,10 +18,6 @@ public class FString implements CharSequence {
         return chars.charAt(index);
     }
 
-    public void setCharAt(int index, char c) {
-        chars.setCharAt(index, c);
-    }
-
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(chars.subSequence(start, end));
@@ -38,6 +25,6 @@ public class FString implements CharSequence {
 
     @Override
     public String toString() {
-        return chars.toString();
+        return chars;
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either LList.Empty or a chain of Pairs.
 package gnu.lists;
 
-import gnu.mapping.WrongType;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-public class LList implements Iterable<Object> {
+public class LList {
     /** The empty list (). */
     public static final LList Empty = new LList();
 
@@ -22,12 +19,8 @@ public class LList implements Iterable<Object> {
         return new Pair(a, list1(b));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, list2(b, c));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
+        return new Pair(a, new Pair(b, list2(c, d)));
     }
 
     /** Appends a, b, c, d after pair (replacing its cdr) and returns the last new pair. */
@@ -37,13 +30,11 @@ public class LList implements Iterable<Object> {
         return last;
     }
 
-    /** A fresh list of args[offset..]; a null array gives the empty list. */
+    /** A fresh list of args[offset..]. */
     public static LList makeList(Object[] args, int offset) {
         LList result = Empty;
-        if (args != null) {
-            for (int i = args.length - 1; i >= offset; i--) {
-                result = new Pair(args[i], result);
-            }
+        for (int i = args.length - 1; i >= offset; i--) {
+            result = new Pair(args[i], result);
         }
         return result;
     }
@@ -53,7 +44,7 @@ public class LList implements Iterable<Object> {
         LList result = Empty;
         Object rest = list;
         while (rest != Empty) {
-            Pair pair = asPair(rest, "reverse!");
+            Pair pair = (Pair) rest;
             rest = pair.getCdr();
             pair.setCdr(result);
             result = pair;
@@ -61,70 +52,12 @@ public class LList implements Iterable<Object> {
         return result;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object ignored : this) {
-            n++;
-        }
-        return n;
-    }
-
+    /** The elements of this proper list, in order. */
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
-        for (Object item : this) {
-            items.add(item);
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
         }
         return items.toArray();
-    }
-
-    /** Walks the elements; an improper tail raises WrongType when reached. */
-    @Override
-    public Iterator<Object> iterator() {
-        return new Iterator<>() {
-            private Object rest = LList.this;
-
-            @Override
-            public boolean hasNext() {
-                return rest != Empty;
-            }
-
-            @Override
-            public Object next() {
-                if (rest == Empty) {
-                    throw new NoSuchElementException();
-                }
-                Pair pair = asPair(rest, "list");
-                rest = pair.getCdr();
-                return pair.getCar();
-            }
-        };
-    }
-
-    static Pair asPair(Object value, String procName) {
-        try {
-            return (Pair) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, procName, 1, value);
-        }
-    }
-
-    @Override
-    public String toString() {
-        if (this == Empty) {
-            return "()";
-        }
-        StringBuilder text = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair pair) {
-            if (text.length() > 1) {
-                text.append(' ');
-            }
-            text.append(pair.getCar());
-            rest = pair.getCdr();
-        }
-        if (rest != Empty) {
-            text.append(" . ").append(rest);
-        }
-        return text.append(')').toString();
     }
 }

@@ -6,8 +6,4 @@ public final class VoidConsumer implements Consumer {
 
     private VoidConsumer() {
     }
-
-    @Override
-    public void writeObject(Object value) {
-    }
 }

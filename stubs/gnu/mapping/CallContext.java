@@ -8,16 +8,14 @@ public class CallContext {
 
     /** Where output of a module body goes. */
     public Consumer consumer;
-    /** The procedure whose arguments a match stored. */
+    /** The procedure whose arguments a module frame's match stored. */
     public Procedure proc;
-    /** How many arguments a match stored in value1..value4 (or values). */
+    /** How many arguments that match stored in value1..value4. */
     public int pc;
     public Object value1;
     public Object value2;
     public Object value3;
     public Object value4;
-    /** The arguments of a call matched through matchN. */
-    public Object[] values;
 
     public static CallContext getInstance() {
         return CURRENT.get();

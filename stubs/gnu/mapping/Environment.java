@@ -8,7 +8,7 @@ public class Environment {
     private final String name;
     private final Map<Symbol, Object> bindings = new HashMap<>();
 
-    protected Environment(String name) {
+    private Environment(String name) {
         this.name = name;
     }
 
@@ -16,19 +16,19 @@ public class Environment {
         return new Environment(name);
     }
 
-    public synchronized void put(Symbol symbol, Object value) {
+    public void put(Symbol symbol, Object value) {
         bindings.put(symbol, value);
     }
 
     /** The value bound to symbol; an unbound symbol is an error. */
-    public synchronized Object get(Symbol symbol) {
+    public Object get(Symbol symbol) {
         if (!bindings.containsKey(symbol)) {
             throw new IllegalStateException("unbound variable " + symbol + " in " + this);
         }
         return bindings.get(symbol);
     }
 
-    public synchronized boolean isBound(Symbol symbol) {
+    public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol);
     }
 

@@ -2,7 +2,7 @@
 package gnu.mapping;
 
 public class Promise {
-    private Procedure thunk;
+    private final Procedure thunk;
     private boolean done;
     private Object value;
 
@@ -10,22 +10,12 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    /** Runs the thunk once and caches its value; a thunk that throws is run again next time. */
+    /** Runs the thunk the first time and keeps its value for later forces. */
     public Object force() throws Throwable {
         if (!done) {
-            Object result = thunk.apply0();
-            // A force from inside the thunk may already have set the value; the first one wins.
-            if (!done) {
-                value = result;
-                done = true;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            done = true;
         }
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return done ? "#<promise " + value + ">" : "#<promise>";
     }
 }

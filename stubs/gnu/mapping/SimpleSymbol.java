@@ -2,24 +2,19 @@
 package gnu.mapping;
 
 import java.io.ObjectStreamException;
-import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class SimpleSymbol extends Symbol implements Serializable {
-    private static final long serialVersionUID = 1L;
+public class SimpleSymbol extends Symbol {
     private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
 
     private final String name;
 
     /** Makes a symbol object; readResolve or valueOf give the interned one. */
     public SimpleSymbol(String name) {
-        if (name == null) {
-            throw new NullPointerException("symbol name");
-        }
         this.name = name;
     }
 
-    /** The interned symbol of this name. */
+    /** The interned symbol of this name (for kawa.lib.misc's string->symbol). */
     public static SimpleSymbol valueOf(String name) {
         return TABLE.computeIfAbsent(name, SimpleSymbol::new);
     }

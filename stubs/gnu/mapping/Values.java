@@ -1,14 +1,9 @@
-// Stand-in for Kawa's gnu.mapping.Values: only the empty result (no values), which displays as nothing.
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result (no values).
 package gnu.mapping;
 
 public final class Values {
     public static final Values empty = new Values();
 
     private Values() {
-    }
-
-    @Override
-    public String toString() {
-        return "";
     }
 }

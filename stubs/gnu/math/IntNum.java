@@ -2,6 +2,7 @@
 package gnu.math;
 
 import java.math.BigInteger;
+import java.nio.ByteBuffer;
 
 public class IntNum extends Number {
     private final BigInteger value;
@@ -16,14 +17,11 @@ public class IntNum extends Number {
 
     /** words are two's-complement 32-bit words, least significant first: {-1, 0} is 4294967295. */
     public static IntNum make(int[] words) {
-        BigInteger result = BigInteger.ZERO;
+        ByteBuffer bigEndian = ByteBuffer.allocate(4 * words.length);
         for (int i = words.length - 1; i >= 0; i--) {
-            result = result.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+            bigEndian.putInt(words[i]);
         }
-        if (words.length > 0 && words[words.length - 1] < 0) {
-            result = result.subtract(BigInteger.ONE.shiftLeft(32 * words.length));
-        }
-        return new IntNum(result);
+        return new IntNum(new BigInteger(bigEndian.array()));
     }
 
     /** The low 32 bits, so the colour {-834762, 0} (4294132534, 0xFFF34336) gives -834762. */
@@ -45,20 +43,5 @@ public class IntNum extends Number {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum n && value.equals(n.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 
 public final class lists {
     public static final Procedure car = accessor("car", "a");
@@ -23,34 +22,23 @@ public final class lists {
     /** A new list with the elements of list in reverse order. */
     public static LList reverse(LList list) {
         LList result = LList.Empty;
-        for (Object item : list) {
-            result = new Pair(item, result);
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            result = new Pair(((Pair) rest).getCar(), result);
         }
         return result;
     }
 
-    /** A c[ad]+r procedure; path lists its steps in the order the name reads ("ad" is cadr). */
+    /** A c[ad]+r procedure of one argument; path lists its steps in the order the name reads ("ad" is cadr). */
     private static Procedure accessor(String name, String path) {
         return new Procedure(name) {
             @Override
-            public Object apply1(Object value) {
-                Object result = value;
+            public Object applyN(Object[] args) {
+                Object result = args[0];
                 for (int i = path.length() - 1; i >= 0; i--) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) result;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, name, 1, value);
-                    }
+                    Pair pair = (Pair) result;
                     result = path.charAt(i) == 'a' ? pair.getCar() : pair.getCdr();
                 }
                 return result;
-            }
-
-            @Override
-            public Object applyN(Object[] args) {
-                checkArgCount(args, 1, 1);
-                return apply1(args[0]);
             }
         };
     }

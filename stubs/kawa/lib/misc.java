@@ -18,8 +18,8 @@ public final class misc {
         return symbol.getName();
     }
 
-    /** A promise's value (computed on the first force only); any other value as it is. */
-    public static Object force(Object value) throws Throwable {
-        return value instanceof Promise promise ? promise.force() : value;
+    /** The promise's value (computed on the first force only). */
+    public static Object force(Object promise) throws Throwable {
+        return ((Promise) promise).force();
     }
 }

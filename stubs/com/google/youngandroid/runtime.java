@@ -3,7 +3,6 @@
 package com.google.youngandroid;
 
 import android.content.Intent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -15,10 +14,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.Objects;
 
 public class runtime {
     /** YAIL's null value: Java null. */
@@ -48,10 +44,10 @@ public class runtime {
                     openAnotherScreen(args[0]);
                     return Values.empty;
                 case 3:
-                    currentForm().finish();
+                    thisForm.finish();
                     return Values.empty;
                 case 4:
-                    return invoke(lookupComponent(args[0]), name(args[1]), new Object[0]);
+                    return invoke(lookupComponent(args[0]), args[1].toString(), new Object[0]);
                 default:
                     return super.applyN(proc, args);
             }
@@ -66,275 +62,122 @@ public class runtime {
     public static Object setAndCoerceProperty$Ex(Object componentSymbol, Object propertySymbol, Object value,
             Object typeSymbol) {
         Object component = lookupComponent(componentSymbol);
-        return invoke(component, name(propertySymbol), new Object[] {coerce(value, typeSymbol)});
+        return invoke(component, propertySymbol.toString(), new Object[] {coerce(value, typeSymbol)});
     }
 
     public static Object callComponentMethod(Object componentSymbol, Object methodSymbol, Object argList,
             Object typeList) {
         Object component = lookupComponent(componentSymbol);
-        return invoke(component, name(methodSymbol), coerceArgs(argList, typeList));
+        return invoke(component, methodSymbol.toString(), coerceArgs(argList, typeList));
     }
 
     /** Applies proc to the elements of argList, each coerced by its type in typeList. */
-    public static Object callYailPrimitive(Object proc, Object argList, Object typeList, Object name) {
-        Object[] args = coerceArgs(argList, typeList);
-        try {
-            return ((Procedure) proc).applyN(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new RuntimeException(e);
-        }
+    public static Object callYailPrimitive(Object proc, Object argList, Object typeList, Object name)
+            throws Throwable {
+        return ((Procedure) proc).applyN(coerceArgs(argList, typeList));
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol var, Object defaultValue) {
-        Environment env = environment(currentForm(), "global$Mnvar$Mnenvironment");
-        return env != null && env.isBound(var) ? env.get(var) : defaultValue;
+        Environment env = environment("global$Mnvar$Mnenvironment");
+        return env.isBound(var) ? env.get(var) : defaultValue;
     }
 
     /** Always throws a YailRuntimeError. */
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(message == null ? null : message.toString(),
-                errorType == null ? null : errorType.toString());
+        throw new YailRuntimeError(message.toString(), errorType.toString());
     }
 
-    /** The text that shows the value: strings as they are, symbols by name, whole doubles without ".0". */
+    /** The text that shows the value (a symbol shows its name). */
     public static String getDisplayRepresentation(Object value) {
-        if (value == null) {
-            return "";
-        }
-        if (value instanceof Symbol symbol) {
-            return symbol.getName();
-        }
-        if (value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-                return Long.toString((long) d);
-            }
-        }
-        return value.toString();
+        return String.valueOf(value);
     }
 
-    /** Java data as YAIL data: character sequences become Strings, collections and arrays lists. */
+    /** Java data as YAIL data: the data the components here give back (strings) is YAIL data as it is. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof CharSequence && !(data instanceof String)) {
-            return data.toString();
-        }
-        if (data instanceof Collection<?> collection) {
-            return toYailList(collection.toArray());
-        }
-        if (data instanceof Object[] array) {
-            return toYailList(array);
-        }
         return data;
     }
 
-    private static LList toYailList(Object[] items) {
-        Object[] sanitized = new Object[items.length];
-        for (int i = 0; i < items.length; i++) {
-            sanitized[i] = sanitizeComponentData(items[i]);
-        }
-        return LList.makeList(sanitized, 0);
-    }
-
-    /**
-     * YAIL equality: texts by content; numbers by value across types, and a number equals a text
-     * that reads as the same number; anything else by equals.
-     */
+    /** YAIL equality: numbers by value, texts by content, anything else by equals. */
     static boolean yailEqual(Object a, Object b) {
-        if (a == b) {
-            return true;
-        }
-        if (a == null || b == null) {
-            return false;
+        if (a instanceof Number x && b instanceof Number y) {
+            return x.doubleValue() == y.doubleValue();
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
         }
-        if (a instanceof Number || b instanceof Number) {
-            BigDecimal x = toDecimal(a);
-            BigDecimal y = toDecimal(b);
-            if (x != null && y != null) {
-                return x.compareTo(y) == 0;
-            }
-        }
-        return a.equals(b);
-    }
-
-    private static BigDecimal toDecimal(Object value) {
-        if (value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
-        }
-        if (value instanceof Number || value instanceof CharSequence) {
-            try {
-                return new BigDecimal(value.toString().trim());
-            } catch (NumberFormatException e) {
-                return null;
-            }
-        }
-        return null;
+        return Objects.equals(a, b);
     }
 
     private static void openAnotherScreen(Object screenName) {
-        Form form = currentForm();
         Intent intent = new Intent();
-        intent.setClassName(form, form.getPackageName() + "." + name(screenName));
-        form.startActivity(intent);
+        intent.setClassName(thisForm, thisForm.getPackageName() + "." + screenName);
+        thisForm.startActivity(intent);
     }
 
-    private static Form currentForm() {
-        Form form = thisForm != null ? thisForm : Form.getActiveForm();
-        if (form == null) {
-            throw new YailRuntimeError("There is no current screen", "Runtime Error");
-        }
-        return form;
-    }
-
-    /** The form's public Environment field of that name, read by reflection. */
-    private static Environment environment(Form form, String fieldName) {
+    /** The current form's public Environment field of that name, read by reflection. */
+    private static Environment environment(String fieldName) {
         try {
-            return (Environment) form.getClass().getField(fieldName).get(form);
+            return (Environment) thisForm.getClass().getField(fieldName).get(thisForm);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new YailRuntimeError("The screen has no " + fieldName, "Runtime Error");
         }
     }
 
-    /** The component bound under the symbol in the current form's environment (a component passes as it is). */
+    /** The component bound under the symbol in the current form's environment. */
     private static Object lookupComponent(Object componentSymbol) {
-        if (componentSymbol instanceof Component) {
-            return componentSymbol;
-        }
-        Environment env = environment(currentForm(), "form$Mnenvironment");
-        if (componentSymbol instanceof Symbol symbol && env != null && env.isBound(symbol)) {
-            return env.get(symbol);
-        }
-        throw new YailRuntimeError("Component does not exist: " + getDisplayRepresentation(componentSymbol),
-                "Runtime Error");
-    }
-
-    private static String name(Object symbol) {
-        return symbol instanceof Symbol s ? s.getName() : String.valueOf(symbol);
+        return environment("form$Mnenvironment").get((Symbol) componentSymbol);
     }
 
     private static Object[] coerceArgs(Object argList, Object typeList) {
-        if (!(argList instanceof LList args)) {
-            throw new YailRuntimeError("Not a list of arguments: " + getDisplayRepresentation(argList),
-                    "Runtime Error");
-        }
-        Object[] values = args.toArray();
-        Object[] types = typeList instanceof LList list ? list.toArray() : new Object[0];
+        Object[] values = ((LList) argList).toArray();
+        Object[] types = ((LList) typeList).toArray();
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], i < types.length ? types[i] : null);
+            values[i] = coerce(values[i], types[i]);
         }
         return values;
     }
 
-    /** text: a String; number: a Number (or a text that reads as one); boolean: a Boolean; other tags: unchanged. */
+    /** text: a String; number: a Number; boolean: a Boolean; any: anything. Another kind is an error. */
     private static Object coerce(Object value, Object type) {
-        String typeName = type == null ? "any" : name(type);
-        switch (typeName) {
-            case "text":
-                return value instanceof String ? value : getDisplayRepresentation(value);
-            case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                if (value instanceof CharSequence text) {
-                    String s = text.toString().trim();
-                    try {
-                        return Long.valueOf(s);
-                    } catch (NumberFormatException notWhole) {
-                        try {
-                            return Double.valueOf(s);
-                        } catch (NumberFormatException notNumber) {
-                            // falls through to the error below
-                        }
-                    }
-                }
-                break;
-            case "boolean":
-                if (value instanceof Boolean) {
-                    return value;
-                }
-                break;
-            default:
-                return value;
+        boolean fits = switch (type.toString()) {
+            case "text" -> value instanceof String;
+            case "number" -> value instanceof Number;
+            case "boolean" -> value instanceof Boolean;
+            default -> true;
+        };
+        if (!fits) {
+            throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + type,
+                    "Coercion Error");
         }
-        throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " is not a " + typeName,
-                "Coercion Error");
+        return value;
     }
 
-    /** Calls target's public method of that name and arity whose parameters take the arguments. */
+    /** Calls target's public method of that name and arity; numbers are passed to int and float parameters. */
     private static Object invoke(Object target, String methodName, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(methodName) || method.getParameterCount() != args.length) {
                 continue;
             }
-            Object[] converted = convert(method.getParameterTypes(), args);
-            if (converted == null) {
-                continue;
+            Class<?>[] types = method.getParameterTypes();
+            for (int i = 0; i < args.length; i++) {
+                if (types[i] == int.class) {
+                    args[i] = ((Number) args[i]).intValue();
+                } else if (types[i] == float.class) {
+                    args[i] = ((Number) args[i]).floatValue();
+                }
             }
             Object result;
             try {
-                result = method.invoke(target, converted);
+                result = method.invoke(target, args);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException runtimeException) {
-                    throw runtimeException;
-                }
-                if (cause instanceof Error error) {
-                    throw error;
-                }
-                throw new RuntimeException(cause);
+                throw cause instanceof RuntimeException failure ? failure : new RuntimeException(cause);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
-            return method.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
+            return method.getReturnType() == void.class ? Values.empty : result;
         }
         throw new YailRuntimeError("No " + methodName + " taking " + args.length + " argument(s) on "
                 + target.getClass().getSimpleName(), "Runtime Error");
-    }
-
-    /** The arguments converted to the parameter types, or null if one does not fit. */
-    private static Object[] convert(Class<?>[] types, Object[] args) {
-        List<Object> converted = new ArrayList<>(args.length);
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i];
-            Object arg = args[i];
-            if (type == int.class || type == Integer.class) {
-                if (!(arg instanceof Number n)) {
-                    return null;
-                }
-                converted.add(n.intValue());
-            } else if (type == long.class || type == Long.class) {
-                if (!(arg instanceof Number n)) {
-                    return null;
-                }
-                converted.add(n.longValue());
-            } else if (type == float.class || type == Float.class) {
-                if (!(arg instanceof Number n)) {
-                    return null;
-                }
-                converted.add(n.floatValue());
-            } else if (type == double.class || type == Double.class) {
-                if (!(arg instanceof Number n)) {
-                    return null;
-                }
-                converted.add(n.doubleValue());
-            } else if (type == boolean.class || type == Boolean.class) {
-                if (!(arg instanceof Boolean)) {
-                    return null;
-                }
-                converted.add(arg);
-            } else if (type == String.class) {
-                converted.add(arg instanceof String ? arg : getDisplayRepresentation(arg));
-            } else if (arg == null ? !type.isPrimitive() : type.isInstance(arg)) {
-                converted.add(arg);
-            } else {
-                return null;
-            }
-        }
-        return converted.toArray();
     }
 }

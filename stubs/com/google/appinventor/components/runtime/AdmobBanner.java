@@ -5,7 +5,7 @@ import android.view.View;
 
 public class AdmobBanner extends AndroidViewComponent {
     private final View view;
-    private String adUnitId = "";
+    private String adUnitId;
     private boolean visible = true;
     private boolean loaded;
 

@@ -4,10 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    protected final ComponentContainer container;
+    private final ComponentContainer container;
 
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
@@ -22,38 +21,28 @@ public abstract class AndroidViewComponent implements Component {
 
     /** App Inventor size: -1 automatic, -2 fill parent, -(1000+p) p percent of the screen, else pixels. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layoutParams();
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = toPixels(width, true);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = layoutParams();
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.height = toPixels(height, false);
         getView().setLayoutParams(params);
     }
 
-    private ViewGroup.LayoutParams layoutParams() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        if (params == null) {
-            params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        return params;
-    }
-
     private int toPixels(int size, boolean horizontal) {
+        if (size == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         if (size == -2) {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (size <= -1000) {
-            int percent = -size - 1000;
             DisplayMetrics metrics = $form().getResources().getDisplayMetrics();
             int screen = horizontal ? metrics.widthPixels : metrics.heightPixels;
-            return screen * percent / 100;
-        }
-        if (size < 0) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
+            return screen * (-size - 1000) / 100;
         }
         return size;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
-    private String image = "";
+    private String image;
 
     public Button(ComponentContainer container) {
         super(container);

@@ -22,31 +22,26 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
-        Map<String, Set<String>> events = REGISTRY.get(form);
-        if (events != null && events.containsKey(eventName)) {
-            events.get(eventName).remove(componentName);
-        }
+        REGISTRY.get(form).get(eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
 
-    /** Offers the event to every name registered for it; falls back to the generic handler. */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    /**
+     * Offers the event to every name registered for it (the form runs the handler of the one bound
+     * to this component); when none handles it, the form's generic handler gets it.
+     */
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         Form form = component.$form();
         boolean handled = false;
-        Map<String, Set<String>> events = REGISTRY.get(form);
-        if (events != null && events.containsKey(eventName)) {
-            for (String componentName : new ArrayList<>(events.get(eventName))) {
-                if (form.dispatchEvent(component, componentName, eventName, args)) {
-                    handled = true;
-                }
-            }
+        // A copy, because the form may unregister a name while the event is offered.
+        for (String componentName : new ArrayList<>(REGISTRY.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
+            handled |= form.dispatchEvent(component, componentName, eventName, args);
         }
         if (!handled) {
             form.dispatchGenericEvent(component, eventName, true, args);
         }
-        return handled;
     }
 }

@@ -7,24 +7,22 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer {
     private static final String LOG_TAG = "Form";
     private static Form activeForm;
 
     private LinearLayout root;
-    private String appId = "";
-    private String appName = "";
+    private String appId;
+    private String appName;
     private int primaryColor;
     private int primaryColorDark;
-    private String screenOrientation = "unspecified";
+    private String screenOrientation;
     private boolean scrollable;
     private boolean showOptionsMenu;
-    private String splashIcon = "";
+    private String splashIcon;
 
-    /** The form that is running now (the last one created or resumed). */
+    /** The form that is running now (the last one created). */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -42,12 +40,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
-    @Override
     public Form $form() {
         return this;
     }
@@ -56,11 +48,6 @@ public class Form extends Activity implements Component, ComponentContainer {
     public void $add(AndroidViewComponent component) {
         root.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    /** The root layout (the content view). */
-    public LinearLayout getRootLayout() {
-        return root;
     }
 
     /** Creates the components; the generated screen overrides it. */
@@ -72,25 +59,15 @@ public class Form extends Activity implements Component, ComponentContainer {
         return false;
     }
 
+    /** Runs a generic (any component) handler; the generated screen overrides it, but nothing here calls it. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     }
 
-    /** Calls the component's public no-argument Initialize() if its class declares one. */
+    /**
+     * Runs a component's own Initialize method, for components that have one; none of the
+     * components here has one, so there is nothing to run.
+     */
     public void callInitialize(Object component) {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -35,11 +35,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         return view;
     }
 
-    /** The layout that holds the children (inside the ScrollView for a scroll arrangement). */
-    public LinearLayout getLayout() {
-        return layout;
-    }
-
     @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
@@ -48,21 +43,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = switch (alignment) {
-            case 2 -> Gravity.RIGHT;
-            case 3 -> Gravity.CENTER_HORIZONTAL;
-            default -> Gravity.LEFT;
-        };
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = switch (alignment) {
-            case 2 -> Gravity.CENTER_VERTICAL;
-            case 3 -> Gravity.BOTTOM;
-            default -> Gravity.TOP;
-        };
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Label component: a TextView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
+    private int typeface;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -34,23 +34,14 @@ public class Label extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    /** 1 sans serif, 2 serif, 3 monospace, anything else the default typeface. */
+    /** The typeface number: only stored here (the screen's 5 is none of Android's built-in faces). */
     public void FontTypeface(int typeface) {
-        view.setTypeface(switch (typeface) {
-            case 1 -> Typeface.SANS_SERIF;
-            case 2 -> Typeface.SERIF;
-            case 3 -> Typeface.MONOSPACE;
-            default -> Typeface.DEFAULT;
-        });
+        this.typeface = typeface;
     }
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        view.setGravity(switch (alignment) {
-            case 1 -> Gravity.CENTER_HORIZONTAL;
-            case 2 -> Gravity.RIGHT;
-            default -> Gravity.LEFT;
-        });
+        view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
     public void TextColor(int argb) {

@@ -12,10 +12,10 @@ public class MakeroidSideMenuLayout implements Component {
     private final Form form;
     private final List<String> titles = new ArrayList<>();
     private final LinearLayout menuView;
-    private String headerTitle = "";
-    private String headerSubtitle = "";
-    private String headerPicture = "";
-    private String headerBackgroundImage = "";
+    private String headerTitle;
+    private String headerSubtitle;
+    private String headerPicture;
+    private String headerBackgroundImage;
 
     public MakeroidSideMenuLayout(ComponentContainer container) {
         form = container.$form();
@@ -47,14 +47,14 @@ public class MakeroidSideMenuLayout implements Component {
     }
 
     /**
-     * Appends an item: its title, an icon file name (stored in no way that draws), two flags this
-     * stand-in does not use, and the item's number. Items stay in the order they were added.
+     * Appends an item: its title, an icon file name, two flags and the item's number (only the
+     * title is used here: nothing is drawn). Items stay in the order they were added.
      */
     public void AddItem(String title, String icon, boolean option1, boolean option2, int id) {
         titles.add(title);
         TextView item = new TextView(form);
         item.setText(title);
-        item.setOnClickListener(v -> SelectItem(title));
+        item.setOnClickListener(v -> OnMenuItemClick(title));
         menuView.addView(item);
     }
 
@@ -66,13 +66,6 @@ public class MakeroidSideMenuLayout implements Component {
     /** The menu's views: one clickable TextView per item, in order (not attached to the screen). */
     public View getMenuView() {
         return menuView;
-    }
-
-    /** Picks the item with this title, as a tap on it would; a title that matches no item does nothing. */
-    public void SelectItem(String title) {
-        if (titles.contains(title)) {
-            OnMenuItemClick(title);
-        }
     }
 
     /** The OnMenuItemClick event. */
