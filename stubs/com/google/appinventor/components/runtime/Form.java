@@ -59,7 +59,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         return false;
     }
 
-    /** Runs a generic (any component) handler; the generated screen overrides it, but nothing here calls it. */
+    /** Runs a generic (any component) handler when no named one took the event; the generated screen overrides it. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     }
 
