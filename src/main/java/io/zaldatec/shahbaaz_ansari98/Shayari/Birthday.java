@@ -5537,7 +5537,7 @@ public class Birthday extends Form implements Runnable {
     }
 
     /**
-     * Screen with three fixed birthday verses. Each verse has a copy button and a share button, and
+     * Screen with twenty fixed birthday verses. Each verse has a copy button and a share button, and
      * each button sends the verse to a component method. The static setup methods push designer values
      * into the runtime. The click methods read a label's current Text at the time of the click.
      */
