@@ -58,6 +58,9 @@ public class Birthday extends Form implements Runnable {
      * expression names this field, not the type, because Java prefers the variable. Static members
      * reached through it still resolve statically, even while the field is null.
      */
+    /**
+     * Static reference typed as this screen; $define is the one method here that writes it.
+     */
     public static Birthday Birthday;
     /**
      * Every field below is static final with no initializer. Java therefore requires each one to be
@@ -612,6 +615,11 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement87Symbol;
     static final FString horizontalArrangement87ClassName;
     static final SimpleSymbol button13ClickSymbol;
+    /**
+     * Each buttonNClickArgs list gives the coercion types, in order, for the argument list passed
+     * next to it in callComponentMethod. Every handler below passes exactly one argument, so each
+     * list must keep exactly one entry.
+     */
     static final PairWithPosition button13ClickArgs;
     static final FString buttonClassName55;
     static final IntNum button13HeightValue;
@@ -872,6 +880,11 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol button3Symbol;
     static final IntNum button3HeightValue;
     static final FString buttonClassName75;
+    /**
+     * Each of these positions goes only to the callComponentMethod in its own click handler, as
+     * that call's location argument. Button3, Button4, Button5, Button6 and Button7 each have
+     * their own.
+     */
     static final PairWithPosition button3ClickArgs;
     static final SimpleSymbol button3ClickSymbol;
     static final FString horizontalArrangement82ClassName;
@@ -1263,6 +1276,9 @@ public class Birthday extends Form implements Runnable {
     * That rule fixes the order of the assignments in the initializer.
     */
     static final SimpleSymbol anySymbol;
+    /**
+     * This symbol names selector 16, lookup-handler, in the constructor.
+     */
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -2336,178 +2352,20 @@ public class Birthday extends Form implements Runnable {
             // would not compile.
             throw new ExceptionInInitializerError(e);
         }
-        // Each piece's own name for a literal takes its value from that literal's field.
-        Lit25 = stringType;
-        Lit34 = booleanType;
-        Lit111 = horizontalArrangement6WidthValue;
-        Lit110 = horizontalArrangement6BackgroundColorValue;
-        Lit109 = horizontalArrangement6Symbol;
-        Lit106 = horizontalArrangement5HeightValue;
-        Lit105 = horizontalArrangement5Symbol;
-        Lit102 = button2ClickArgs;
-        Lit101 = shareMessageSymbol;
-        Lit100 = sharing1Symbol;
-        Lit98 = button2WidthValue;
-        Lit97 = button2HeightValue;
-        Lit96 = button2Symbol;
-        Lit93 = horizontalArrangement81WidthValue;
-        Lit92 = horizontalArrangement81Symbol;
-        Lit88 = button1ClickArgs;
-        Lit87 = copySymbol;
-        Lit86 = taifunClipboard1Symbol;
-        Lit84 = imageSymbol;
-        Lit83 = button1HeightValue;
-        Lit82 = button1Symbol;
-        Lit79 = horizontalArrangement4WidthValue;
-        Lit78 = horizontalArrangement4HeightValue;
-        Lit77 = horizontalArrangement4Symbol;
-        Lit74 = horizontalArrangement3HeightValue;
-        Lit73 = horizontalArrangement3Symbol;
-        Lit70 = textColorValue;
-        Lit69 = textColorSymbol;
-        Lit68 = textAlignmentSymbol;
-        Lit67 = textSymbol;
-        Lit66 = fontTypefaceSymbol;
-        Lit65 = fontSizeValue;
-        Lit64 = fontSizeSymbol;
-        Lit63 = label1Symbol;
-        Lit60 = isCardSymbol;
-        Lit59 = horizontalArrangement2WidthValue;
-        Lit58 = horizontalArrangement2BackgroundColorValue;
-        Lit57 = alignVerticalSymbol;
-        Lit56 = horizontalArrangement2Symbol;
-        Lit53 = horizontalArrangement1HeightValue;
-        Lit52 = horizontalArrangement1Symbol;
-        Lit49 = widthSymbol;
-        Lit48 = widthValueMinusTwo;
-        Lit47 = heightSymbol;
-        Lit46 = grayColorValue;
-        Lit45 = backgroundColorSymbol;
-        Lit44 = alignHorizontalSymbol;
-        Lit43 = verticalScrollArrangement1Symbol;
-        Lit39 = loadAdSymbol;
-        Lit38 = admobBanner1Symbol;
-        Lit37 = titleSymbol;
-        Lit36 = splashIconSymbol;
-        Lit35 = showOptionsMenuSymbol;
-        Lit33 = scrollableSymbol;
-        Lit32 = screenOrientationSymbol;
-        Lit31 = primaryColorDarkValue;
-        Lit30 = primaryColorDarkSymbol;
-        Lit29 = numberType;
-        Lit28 = primaryColorValue;
-        Lit27 = primaryColorSymbol;
-        Lit26 = appNameSymbol;
-        Lit24 = appIdSymbol;
-        Lit23 = exitItemArgs2;
-        Lit22 = instagramItemArgs2;
-        Lit21 = rateUsItemArgs2;
-        Lit20 = creditsItemArgs2;
-        Lit19 = shareItemArgs2;
-        Lit18 = homeItemArgs2;
-        Lit17 = exitItemArgs;
-        Lit16 = sixValue;
-        Lit15 = instagramItemArgs;
-        Lit14 = fiveValue;
-        Lit13 = rateUsItemArgs;
-        Lit12 = fourValue;
-        Lit11 = creditsItemArgs;
-        Lit10 = threeValue;
-        Lit9 = shareItemArgs;
-        Lit8 = twoValue;
-        Lit7 = homeItemArgs;
-        Lit6 = oneValue;
-        Lit5 = addItemSymbol;
-        Lit4 = sideMenuLayout1Symbol;
-        Lit3 = pSidebarSymbol;
-        Lit0 = birthdaySymbol;
-        shareButton8Height = button8WidthValue;
-        shareButton8Width = button8HeightValue;
+        // Each screen's second name for a literal takes its value from that literal's field.
         shareButton8Component = button8Symbol;
-        spacer11Height = horizontalArrangement84WidthValue;
-        spacer11Component = horizontalArrangement84Symbol;
-        button7CallLocation = button7ClickArgs;
-        copyButton7Width = button7HeightValue;
         copyButton7Component = button7Symbol;
-        arrangement7Height = horizontalArrangement16WidthValue;
-        arrangement7Width = horizontalArrangement16HeightValue;
-        arrangement7Component = horizontalArrangement16Symbol;
-        spacer10Width = horizontalArrangement15HeightValue;
-        spacer10Component = horizontalArrangement15Symbol;
-        messageLabel7Margin = label4TextColorValue;
-        messageLabel7Component = label4Symbol;
-        button6Height = horizontalArrangement14WidthValue;
-        button6EnabledValue = horizontalArrangement14BackgroundColorValue;
-        button6Component = horizontalArrangement14Symbol;
-        spacer9Width = horizontalArrangement13HeightValue;
-        spacer9Component = horizontalArrangement13Symbol;
-        button6CallLocation = button6ClickArgs;
-        shareButton6Height = button6WidthValue;
-        shareButton6Width = button6HeightValue;
         shareButton6Component = button6Symbol;
-        spacer8Height = horizontalArrangement83WidthValue;
-        spacer8Component = horizontalArrangement83Symbol;
-        button5CallLocation = button5ClickArgs;
-        copyButton5Width = button5HeightValue;
         copyButton5Component = button5Symbol;
-        arrangement5Height = horizontalArrangement12WidthValue;
-        arrangement5Width = horizontalArrangement12HeightValue;
-        arrangement5Component = horizontalArrangement12Symbol;
-        spacer7Width = horizontalArrangement11HeightValue;
-        spacer7Component = horizontalArrangement11Symbol;
-        messageLabel5Margin = label3TextColorValue;
-        messageLabel5Component = label3Symbol;
-        button5Height = horizontalArrangement10WidthValue;
-        button5EnabledValue = horizontalArrangement10BackgroundColorValue;
-        button5Component = horizontalArrangement10Symbol;
-        spacer5Width = horizontalArrangement9HeightValue;
-        spacer5Component = horizontalArrangement9Symbol;
-        button4CallLocation = button4ClickArgs;
-        shareButton4Height = button4WidthValue;
-        shareButton4Width = button4HeightValue;
         shareButton4Component = button4Symbol;
-        spacer4Height = horizontalArrangement82WidthValue;
-        spacer4Component = horizontalArrangement82Symbol;
-        button3CallLocation = button3ClickArgs;
-        copyButton3Width = button3HeightValue;
         copyButton3Component = button3Symbol;
-        arrangement3Height = horizontalArrangement8WidthValue;
-        arrangement3Width = horizontalArrangement8HeightValue;
-        arrangement3Component = horizontalArrangement8Symbol;
-        spacer3Width = horizontalArrangement7HeightValue;
-        spacer3Component = horizontalArrangement7Symbol;
-        messageLabel3Margin = label2TextColorValue;
-        messageLabel3Component = label2Symbol;
-        button3Height = horizontalArrangement6WidthValue;
-        button3EnabledValue = horizontalArrangement6BackgroundColorValue;
-        button3Component = horizontalArrangement6Symbol;
         shareTextMethod = shareMessageSymbol;
         shareTextComponent = sharing1Symbol;
-        shareMethod = copySymbol;
-        shareComponent = taifunClipboard1Symbol;
         imageProperty = imageSymbol;
-        marginProperty = textColorSymbol;
-        paddingProperty = textAlignmentSymbol;
         textProperty = textSymbol;
-        fontSizeProperty = fontTypefaceSymbol;
-        backgroundColorValue = fontSizeValue;
-        backgroundColorProperty = fontSizeSymbol;
-        visibleProperty = isCardSymbol;
-        gravityProperty = alignVerticalSymbol;
-        heightProperty = widthSymbol;
-        widthValue = widthValueMinusTwo;
-        widthProperty = heightSymbol;
-        enabledProperty = backgroundColorSymbol;
-        alignmentProperty = alignHorizontalSymbol;
-        propertyCoercionType = numberType;
-        heightValue = fiveValue;
-        alignmentValue = threeValue;
-        gravityValue = twoValue;
-        paddingValue = oneValue;
         textType = stringType;
         ashirwadGapWidth = horizontalArrangement87WidthValue;
         ashirwadGap = horizontalArrangement87Symbol;
-        button13ArgTypes = button13ClickArgs;
         ashirwadCopyButtonHeight = button13HeightValue;
         ashirwadCopyButton = button13Symbol;
         ashirwadButtonRowWidth = horizontalArrangement28WidthValue;
@@ -2522,13 +2380,11 @@ public class Birthday extends Form implements Runnable {
         ashirwadCard = horizontalArrangement26Symbol;
         ashirwadCardSpacerHeight = horizontalArrangement25HeightValue;
         ashirwadCardSpacer = horizontalArrangement25Symbol;
-        button12ArgTypes = button12ClickArgs;
         khushiyonShareButtonWidth = button12WidthValue;
         khushiyonShareButtonHeight = button12HeightValue;
         khushiyonShareButton = button12Symbol;
         khushiyonGapWidth = horizontalArrangement86WidthValue;
         khushiyonGap = horizontalArrangement86Symbol;
-        button11ArgTypes = button11ClickArgs;
         khushiyonCopyButtonHeight = button11HeightValue;
         khushiyonCopyButton = button11Symbol;
         khushiyonButtonRowWidth = horizontalArrangement24WidthValue;
@@ -2543,13 +2399,11 @@ public class Birthday extends Form implements Runnable {
         khushiyonCard = horizontalArrangement22Symbol;
         khushiyonCardSpacerHeight = horizontalArrangement21HeightValue;
         khushiyonCardSpacer = horizontalArrangement21Symbol;
-        button10ArgTypes = button10ClickArgs;
         harDinShareButtonWidth = button10WidthValue;
         harDinShareButtonHeight = button10HeightValue;
         harDinShareButton = button10Symbol;
         harDinGapWidth = horizontalArrangement85WidthValue;
         harDinGap = horizontalArrangement85Symbol;
-        button9ArgTypes = button9ClickArgs;
         harDinCopyButtonHeight = button9HeightValue;
         harDinCopyButton = button9Symbol;
         harDinButtonRowWidth = horizontalArrangement20WidthValue;
@@ -2564,8 +2418,6 @@ public class Birthday extends Form implements Runnable {
         harDinCard = horizontalArrangement18Symbol;
         harDinCardSpacerHeight = horizontalArrangement17HeightValue;
         harDinCardSpacer = horizontalArrangement17Symbol;
-        button8ArgTypes = button8ClickArgs;
-        previousPoemLabel = label4Symbol;
         sharingComponent = sharing1Symbol;
         copyMethod = copySymbol;
         clipboardComponent = taifunClipboard1Symbol;
@@ -2573,7 +2425,6 @@ public class Birthday extends Form implements Runnable {
         textAlignmentProperty = textAlignmentSymbol;
         fontTypefaceProperty = fontTypefaceSymbol;
         poemFontSize = fontSizeValue;
-        clickableProperty = isCardSymbol;
         alignVerticalProperty = alignVerticalSymbol;
         poemWidth = widthValueMinusTwo;
         alignHorizontalProperty = alignHorizontalSymbol;
@@ -2581,414 +2432,46 @@ public class Birthday extends Form implements Runnable {
         rowAlignHorizontal = threeValue;
         rowAlignVertical = twoValue;
         poemTextAlignment = oneValue;
-        button19ClickPosition = button19ClickArgs;
-        button19CopyWidth = button19HeightValue;
-        button19CopyName = button19Symbol;
-        button19LayoutHeight = horizontalArrangement40WidthValue;
-        button19LayoutWidth = horizontalArrangement40HeightValue;
-        button19LayoutName = horizontalArrangement40Symbol;
-        button19LabelWidth = horizontalArrangement39HeightValue;
-        button19LabelName = horizontalArrangement39Symbol;
-        button19MarginValue = label10TextColorValue;
-        button19TextName = label10Symbol;
-        button18VisibleHeight = horizontalArrangement38WidthValue;
-        button18EnabledValue = horizontalArrangement38BackgroundColorValue;
-        button18VisibleName = horizontalArrangement38Symbol;
-        button18HeaderWidth = horizontalArrangement37HeightValue;
-        button18HeaderName = horizontalArrangement37Symbol;
-        button18ClickPosition = button18ClickArgs;
-        button18ImageHeight = button18WidthValue;
-        button18ImageWidth = button18HeightValue;
-        button18ImageName = button18Symbol;
-        button17HeaderHeight = horizontalArrangement89WidthValue;
-        button17HeaderName = horizontalArrangement89Symbol;
-        button17ClickPosition = button17ClickArgs;
-        button17CopyWidth = button17HeightValue;
-        button17CopyName = button17Symbol;
-        button17LayoutHeight = horizontalArrangement36WidthValue;
-        button17LayoutWidth = horizontalArrangement36HeightValue;
-        button17LayoutName = horizontalArrangement36Symbol;
-        button17LabelWidth = horizontalArrangement35HeightValue;
-        button17LabelName = horizontalArrangement35Symbol;
-        button17MarginValue = label9TextColorValue;
-        button17TextName = label9Symbol;
-        button16VisibleHeight = horizontalArrangement34WidthValue;
-        button16EnabledValue = horizontalArrangement34BackgroundColorValue;
-        button16VisibleName = horizontalArrangement34Symbol;
-        button16HeaderWidth = horizontalArrangement33HeightValue;
-        button16HeaderName = horizontalArrangement33Symbol;
-        button16ClickPosition = button16ClickArgs;
-        button16ImageHeight = button16WidthValue;
-        button16ImageWidth = button16HeightValue;
-        button16ImageName = button16Symbol;
-        button15HeaderHeight = horizontalArrangement88WidthValue;
-        button15HeaderName = horizontalArrangement88Symbol;
-        button15ClickPosition = button15ClickArgs;
-        button15CopyWidth = button15HeightValue;
-        button15CopyName = button15Symbol;
-        button15LayoutHeight = horizontalArrangement32WidthValue;
-        button15LayoutWidth = horizontalArrangement32HeightValue;
-        button15LayoutName = horizontalArrangement32Symbol;
-        button15LabelWidth = horizontalArrangement31HeightValue;
-        button15LabelName = horizontalArrangement31Symbol;
-        button15MarginValue = label8TextColorValue;
-        button15TextName = label8Symbol;
-        button14VisibleHeight = horizontalArrangement30WidthValue;
-        button14EnabledValue = horizontalArrangement30BackgroundColorValue;
-        button14VisibleName = horizontalArrangement30Symbol;
-        button14LabelWidth = horizontalArrangement29HeightValue;
-        button14LabelName = horizontalArrangement29Symbol;
-        button14ClickPosition = button14ClickArgs;
-        button14HeaderHeight = button14WidthValue;
-        button14HeaderWidth = button14HeightValue;
-        button14HeaderName = button14Symbol;
-        textSourceName = label7Symbol;
-        khudaNaKareCopyButtonWidth = button25HeightValue;
         khudaNaKareCopyButton = button25Symbol;
-        khudaNaKareButtonRowHeight = horizontalArrangement52WidthValue;
-        khudaNaKareButtonRowWidth = horizontalArrangement52HeightValue;
         khudaNaKareButtonRow = horizontalArrangement52Symbol;
-        khudaNaKareSpacerWidth = horizontalArrangement51HeightValue;
         khudaNaKareSpacer = horizontalArrangement51Symbol;
-        khudaNaKareLabelMargin = label13TextColorValue;
         khudaNaKareLabel = label13Symbol;
-        khudaNaKareBoxHeight = horizontalArrangement50WidthValue;
-        khudaNaKareBoxEnabled = horizontalArrangement50BackgroundColorValue;
         khudaNaKareBox = horizontalArrangement50Symbol;
-        khudaNaKareTopSpacerWidth = horizontalArrangement49HeightValue;
         khudaNaKareTopSpacer = horizontalArrangement49Symbol;
-        button24ArgumentTypes = button24ClickArgs;
-        tamannaShareButtonHeight = button24WidthValue;
-        tamannaShareButtonWidth = button24HeightValue;
         tamannaShareButton = button24Symbol;
-        tamannaShareRowHeight = horizontalArrangement92WidthValue;
-        tamannaShareRow = horizontalArrangement92Symbol;
-        button23ArgumentTypes = button23ClickArgs;
-        tamannaCopyButtonWidth = button23HeightValue;
         tamannaCopyButton = button23Symbol;
-        tamannaButtonRowHeight = horizontalArrangement48WidthValue;
-        tamannaButtonRowWidth = horizontalArrangement48HeightValue;
         tamannaButtonRow = horizontalArrangement48Symbol;
-        tamannaSpacerWidth = horizontalArrangement47HeightValue;
         tamannaSpacer = horizontalArrangement47Symbol;
-        tamannaLabelMargin = label12TextColorValue;
         tamannaLabel = label12Symbol;
-        tamannaBoxHeight = horizontalArrangement46WidthValue;
-        tamannaBoxEnabled = horizontalArrangement46BackgroundColorValue;
         tamannaBox = horizontalArrangement46Symbol;
-        tamannaTopSpacerWidth = horizontalArrangement45HeightValue;
         tamannaTopSpacer = horizontalArrangement45Symbol;
-        button22ArgumentTypes = button22ClickArgs;
-        harKhushiShareButtonHeight = button22WidthValue;
-        harKhushiShareButtonWidth = button22HeightValue;
         harKhushiShareButton = button22Symbol;
-        harKhushiShareRowHeight = horizontalArrangement91WidthValue;
-        harKhushiShareRow = horizontalArrangement91Symbol;
-        button21ArgumentTypes = button21ClickArgs;
-        harKhushiCopyButtonWidth = button21HeightValue;
         harKhushiCopyButton = button21Symbol;
-        harKhushiButtonRowHeight = horizontalArrangement44WidthValue;
-        harKhushiButtonRowWidth = horizontalArrangement44HeightValue;
         harKhushiButtonRow = horizontalArrangement44Symbol;
-        harKhushiSpacerWidth = horizontalArrangement43HeightValue;
         harKhushiSpacer = horizontalArrangement43Symbol;
-        harKhushiLabelMargin = label11TextColorValue;
         harKhushiLabel = label11Symbol;
-        harKhushiBoxHeight = horizontalArrangement42WidthValue;
-        harKhushiBoxEnabled = horizontalArrangement42BackgroundColorValue;
         harKhushiBox = horizontalArrangement42Symbol;
-        harKhushiTopSpacerWidth = horizontalArrangement41HeightValue;
         harKhushiTopSpacer = horizontalArrangement41Symbol;
-        button20ArgumentTypes = button20ClickArgs;
-        earlierShareButtonHeight = button20WidthValue;
-        earlierShareButtonWidth = button20HeightValue;
         earlierShareButton = button20Symbol;
-        earlierShareRowHeight = horizontalArrangement90WidthValue;
-        earlierShareRow = horizontalArrangement90Symbol;
         earlierShayariLabel = label10Symbol;
-        Lit670 = horizontalArrangement64WidthValue;
-        Lit669 = horizontalArrangement64HeightValue;
-        Lit668 = horizontalArrangement64Symbol;
-        Lit665 = horizontalArrangement63HeightValue;
-        Lit664 = horizontalArrangement63Symbol;
-        Lit661 = label16TextColorValue;
-        Lit660 = label16Symbol;
-        Lit657 = horizontalArrangement62WidthValue;
-        Lit656 = horizontalArrangement62BackgroundColorValue;
-        Lit655 = horizontalArrangement62Symbol;
-        Lit652 = horizontalArrangement61HeightValue;
-        Lit651 = horizontalArrangement61Symbol;
-        Lit648 = button30ClickArgs;
-        Lit646 = button30WidthValue;
-        Lit645 = button30HeightValue;
-        Lit644 = button30Symbol;
-        Lit641 = horizontalArrangement95WidthValue;
-        Lit640 = horizontalArrangement95Symbol;
-        Lit637 = button29ClickArgs;
-        Lit635 = button29HeightValue;
-        Lit634 = button29Symbol;
-        Lit631 = horizontalArrangement60WidthValue;
-        Lit630 = horizontalArrangement60HeightValue;
-        Lit629 = horizontalArrangement60Symbol;
-        Lit626 = horizontalArrangement59HeightValue;
-        Lit625 = horizontalArrangement59Symbol;
-        Lit622 = label15TextColorValue;
-        Lit621 = label15Symbol;
-        Lit618 = horizontalArrangement58WidthValue;
-        Lit617 = horizontalArrangement58BackgroundColorValue;
-        Lit616 = horizontalArrangement58Symbol;
-        Lit613 = horizontalArrangement57HeightValue;
-        Lit612 = horizontalArrangement57Symbol;
-        Lit609 = button28ClickArgs;
-        Lit607 = button28WidthValue;
-        Lit606 = button28HeightValue;
-        Lit605 = button28Symbol;
-        Lit602 = horizontalArrangement94WidthValue;
-        Lit601 = horizontalArrangement94Symbol;
-        Lit598 = button27ClickArgs;
-        Lit596 = button27HeightValue;
-        Lit595 = button27Symbol;
-        Lit592 = horizontalArrangement56WidthValue;
-        Lit591 = horizontalArrangement56HeightValue;
-        Lit590 = horizontalArrangement56Symbol;
-        Lit587 = horizontalArrangement55HeightValue;
-        Lit586 = horizontalArrangement55Symbol;
-        Lit583 = label14TextColorValue;
-        Lit582 = label14Symbol;
-        Lit579 = horizontalArrangement54WidthValue;
-        Lit578 = horizontalArrangement54BackgroundColorValue;
-        Lit577 = horizontalArrangement54Symbol;
-        Lit574 = horizontalArrangement53HeightValue;
-        Lit573 = horizontalArrangement53Symbol;
-        Lit570 = button26ClickArgs;
-        Lit568 = button26WidthValue;
-        Lit567 = button26HeightValue;
-        Lit566 = button26Symbol;
-        Lit563 = horizontalArrangement93WidthValue;
-        Lit562 = horizontalArrangement93Symbol;
-        Lit559 = button25ClickArgs;
-        Lit543 = label13Symbol;
-        thirdMessageMargin = label19TextColorValue;
-        thirdMessageLabel = label19Symbol;
-        fourthWidgetHeight = horizontalArrangement74WidthValue;
-        fourthWidgetEnabled = horizontalArrangement74BackgroundColorValue;
-        fourthWidget = horizontalArrangement74Symbol;
-        fourthSpacerWidth = horizontalArrangement73HeightValue;
-        fourthSpacer = horizontalArrangement73Symbol;
-        button36Location = button36ClickArgs;
-        thirdShareHeight = button36WidthValue;
-        thirdShareWidth = button36HeightValue;
-        thirdShareButton = button36Symbol;
-        thirdCopySpacerHeight = horizontalArrangement98WidthValue;
-        thirdCopySpacer = horizontalArrangement98Symbol;
-        button35Location = button35ClickArgs;
-        thirdCopyWidth = button35HeightValue;
-        thirdCopyButton = button35Symbol;
-        thirdArrangementHeight = horizontalArrangement72WidthValue;
-        thirdArrangementWidth = horizontalArrangement72HeightValue;
-        thirdArrangement = horizontalArrangement72Symbol;
-        secondMessageSpacerWidth = horizontalArrangement71HeightValue;
-        secondMessageSpacer = horizontalArrangement71Symbol;
-        secondMessageMargin = label18TextColorValue;
-        secondMessageLabel = label18Symbol;
-        thirdWidgetHeight = horizontalArrangement70WidthValue;
-        thirdWidgetEnabled = horizontalArrangement70BackgroundColorValue;
-        thirdWidget = horizontalArrangement70Symbol;
-        thirdSpacerWidth = horizontalArrangement69HeightValue;
-        thirdSpacer = horizontalArrangement69Symbol;
-        button34Location = button34ClickArgs;
-        secondShareHeight = button34WidthValue;
-        secondShareWidth = button34HeightValue;
-        secondShareButton = button34Symbol;
-        secondCopySpacerHeight = horizontalArrangement97WidthValue;
-        secondCopySpacer = horizontalArrangement97Symbol;
-        button33Location = button33ClickArgs;
-        secondCopyWidth = button33HeightValue;
-        secondCopyButton = button33Symbol;
-        secondArrangementHeight = horizontalArrangement68WidthValue;
-        secondArrangementWidth = horizontalArrangement68HeightValue;
-        secondArrangement = horizontalArrangement68Symbol;
-        firstSpacerWidth = horizontalArrangement67HeightValue;
-        firstSpacer = horizontalArrangement67Symbol;
-        firstMessageMargin = label17TextColorValue;
-        firstMessageLabel = label17Symbol;
-        shareWidgetHeight = horizontalArrangement66WidthValue;
-        shareWidgetEnabled = horizontalArrangement66BackgroundColorValue;
-        shareWidget = horizontalArrangement66Symbol;
-        shareSpacerWidth = horizontalArrangement65HeightValue;
-        shareSpacer = horizontalArrangement65Symbol;
-        button32Location = button32ClickArgs;
-        shareHeight = button32WidthValue;
-        shareWidth = button32HeightValue;
-        shareButton = button32Symbol;
-        copySpacerHeight = horizontalArrangement96WidthValue;
-        copySpacer = horizontalArrangement96Symbol;
-        button31Location = button31ClickArgs;
-        copyWidth = button31HeightValue;
-        copyButton = button31Symbol;
-        arrangementHeight = horizontalArrangement64WidthValue;
-        arrangementWidth = horizontalArrangement64HeightValue;
-        copyArrangement = horizontalArrangement64Symbol;
-        initialMessageLabel = label16Symbol;
-        exitDialogArgs = showChooseDialogArgs;
         exitDialogMethod = showChooseDialogSymbol;
         exitDialogComponent = notifier1Symbol;
-        exitSelectionText = exitEqualArgs;
         instagramComponent = activityStarter2Symbol;
-        instagramSelectionText = instagramEqualArgs;
         openUrlMethod = startActivitySymbol;
         rateUsComponent = activityStarter1Symbol;
-        rateUsSelectionText = rateUsEqualArgs;
-        creditsOpenScreenDescription = creditsOpenScreenArgs;
-        creditsSelectionText = creditsEqualArgs;
-        shareMessageDescription = shareMessageArgs;
-        shareSelectionText = shareEqualArgs;
-        homeOpenScreenDescription = homeOpenScreenArgs;
-        homeSelectionText = homeEqualArgs;
         unboundVariableName = titleChoiceSymbol;
-        appTitleName = headerTitleSymbol;
-        appAuthorName = headerSubtitleSymbol;
-        appIconName = headerPictureSymbol;
-        backgroundImageName = headerBackgroundImageSymbol;
-        adLoadedProperty = visibleSymbol;
-        secondShareButtonWidthValue = adUnitIdSymbol;
-        button40Position = button40ClickArgs;
-        thirdDividerSymbol = button40WidthValue;
-        thirdShareButtonWidthValue = button40HeightValue;
-        thirdShareButtonSymbol = button40Symbol;
-        secondCopyButtonWidthValue = horizontalArrangement100WidthValue;
-        secondCopyButtonSymbol = horizontalArrangement100Symbol;
-        button39Position = button39ClickArgs;
-        secondButtonSymbol = button39HeightValue;
-        copyButtonTwoSymbol = button39Symbol;
-        separatorWidthValue = horizontalArrangement80HeightValue;
-        separatorSymbol = horizontalArrangement80WidthValue;
-        separatorLayoutSymbol = horizontalArrangement80Symbol;
-        labelTwoWidthValue = horizontalArrangement79HeightValue;
-        labelTwoLayoutSymbol = horizontalArrangement79Symbol;
-        visibleLabelSymbol = label20TextColorValue;
-        textLabelSymbol = label20Symbol;
-        labelTwoSymbol = horizontalArrangement78WidthValue;
-        labelTwoEnabledValue = horizontalArrangement78BackgroundColorValue;
-        labelTwoComponent = horizontalArrangement78Symbol;
-        shareButtonWidthValue = horizontalArrangement77HeightValue;
-        shareSpacerSymbol = horizontalArrangement77Symbol;
-        button38Position = button38ClickArgs;
-        dividerSymbol = button38WidthValue;
-        dividerWidthValue = button38HeightValue;
-        shareButtonSymbol = button38Symbol;
-        copyButtonWidthValue = horizontalArrangement99WidthValue;
-        copyButtonSymbol = horizontalArrangement99Symbol;
-        buttonHeightValue = button37ClickArgs;
-        buttonSymbol = button37HeightValue;
-        copyImageSymbol = button37Symbol;
-        labelSymbol = horizontalArrangement76WidthValue;
-        labelWidthValue = horizontalArrangement76HeightValue;
-        headerSymbol = horizontalArrangement76Symbol;
-        homeButtonWidthValue = horizontalArrangement75HeightValue;
-        homeButtonSymbol = horizontalArrangement75Symbol;
-        textSourceSymbol = label19Symbol;
         adMobBannerSymbol = admobBanner1Symbol;
-        screenComponent = sideMenuLayout1Symbol;
         dataUriProperty = dataUriSymbol;
         actionProperty = actionSymbol;
-        equalsLocation = yesEqualArgs;
         choiceVariable = choiceSymbol;
-        nullThunkName = theNullValueSymbol;
-        messageKey = getMessageSymbol;
         formName = birthdaySymbol;
-        Lit904 = lookupHandlerSymbol;
     }
 
     /**
      * Form for one birthday verse. The property blocks below set each component's layout and content,
-     * and both click handlers pass the text held by component Lit63 to other components.
+     * and both click handlers pass the text held by component label1Symbol to other components.
      */
 
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit111;
-    static final IntNum Lit110;
-    static final SimpleSymbol Lit109;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final PairWithPosition Lit102;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit100;
-    static final IntNum Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit24;
-    static final PairWithPosition Lit23;
-    static final PairWithPosition Lit22;
-    static final PairWithPosition Lit21;
-    static final PairWithPosition Lit20;
-    static final PairWithPosition Lit19;
-    static final PairWithPosition Lit18;
-    static final PairWithPosition Lit17;
-    static final IntNum Lit16;
-    static final PairWithPosition Lit15;
-    static final IntNum Lit14;
-    static final PairWithPosition Lit13;
-    static final IntNum Lit12;
-    static final PairWithPosition Lit11;
-    static final IntNum Lit10;
-    static final PairWithPosition Lit9;
-    static final IntNum Lit8;
-    static final PairWithPosition Lit7;
-    static final IntNum Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit0;
 
     // Adds the six menu entries, each with its label, icon and position.
     static Object lambda3() {
@@ -2996,24 +2479,24 @@ public class Birthday extends Form implements Runnable {
         // list1 makes the head and chain4 links four items after it, so pair ends up holding the
         // whole five-item entry: label, icon, two flags and a number. The same pattern repeats for
         // every entry below.
-        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, Lit6);
+        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
         // Entries are added in call order, so reordering these calls reorders the menu.
-        runtime.callComponentMethod(Lit4, Lit5, pair, Lit7);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair, homeItemArgs);
         Pair pair2;
-        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, Lit8);
-        runtime.callComponentMethod(Lit4, Lit5, pair2, Lit9);
+        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair2, shareItemArgs);
         Pair pair4;
-        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit4, Lit5, pair4, Lit11);
+        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair4, creditsItemArgs);
         Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, Lit12);
-        runtime.callComponentMethod(Lit4, Lit5, pair6, Lit13);
+        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair6, rateUsItemArgs);
         Pair pair8;
-        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit4, Lit5, pair8, Lit15);
+        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair8, instagramItemArgs);
         Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, Lit16);
-        return runtime.callComponentMethod(Lit4, Lit5, pair10, Lit17);
+        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair10, exitItemArgs);
     }
 
     static ModuleMethod lambda$Fn4 = null;
@@ -3031,111 +2514,111 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda5() {
         Pair pair;
-        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-        runtime.callComponentMethod(Lit4, Lit5, pair, Lit18);
+        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair, homeItemArgs2);
         Pair pair2;
-        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, Lit8);
-        runtime.callComponentMethod(Lit4, Lit5, pair2, Lit19);
+        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair2, shareItemArgs2);
         Pair pair4;
-        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, Lit10);
-        runtime.callComponentMethod(Lit4, Lit5, pair4, Lit20);
+        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair4, creditsItemArgs2);
         Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, Lit12);
-        runtime.callComponentMethod(Lit4, Lit5, pair6, Lit21);
+        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair6, rateUsItemArgs2);
         Pair pair8;
-        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, Lit14);
-        runtime.callComponentMethod(Lit4, Lit5, pair8, Lit22);
+        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair8, instagramItemArgs2);
         Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, Lit16);
-        return runtime.callComponentMethod(Lit4, Lit5, pair10, Lit23);
+        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair10, exitItemArgs2);
     }
 
     // Screen properties.
     static Object lambda6() {
         // The last argument is the type the value is coerced to. Throughout this class strings go
-        // with Lit25, integers with Lit29 and booleans with Lit34, so a value's kind and its tag
+        // with stringType, integers with numberType and booleans with booleanType, so a value's kind and its tag
         // must change together.
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "APP_ID_PLACEHOLDER", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Shayari", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "portrait", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.TRUE, Lit34);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit34);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "starting.jpg", Lit25);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Birthday Shayari", Lit25);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, appIdSymbol, "APP_ID_PLACEHOLDER", stringType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, appNameSymbol, "Shayari", stringType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, primaryColorSymbol, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, screenOrientationSymbol, "portrait", stringType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, scrollableSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(birthdaySymbol, splashIconSymbol, "starting.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(birthdaySymbol, titleSymbol, "Birthday Shayari", stringType);
     }
 
     public Object Birthday$Initialize() throws Throwable {
-        // Sets this form as current before the global lookup so that Lit3 resolves in this form's
+        // Sets this form as current before the global lookup so that pSidebarSymbol resolves in this form's
         // environment.
         runtime.setThisForm();
-        // If Lit3 is unbound, the lookup yields the runtime's null value instead of a procedure,
+        // If pSidebarSymbol is unbound, the lookup yields the runtime's null value instead of a procedure,
         // and that is what gets applied.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSidebarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Called with empty argument and type lists.
-        return runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(admobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     }
 
     static Object lambda7() {
-        // Lit10 is also the number of the third menu entry. Lit6, Lit8 and Lit14 are shared the
+        // threeValue is also the number of the third menu entry. oneValue, twoValue and fiveValue are shared the
         // same way, so changing one of these constants changes both a menu entry and a layout
         // property.
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit48, Lit29);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, grayColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, widthValueMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthValueMinusTwo, numberType);
     }
 
     /**
      * Same four settings as lambda7. Edit both together or the two will set different values.
      */
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, Lit48, Lit29);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, grayColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, widthValueMinusTwo, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, widthValueMinusTwo, numberType);
     }
 
     /**
      * Twin of lambda9. Keep the two identical.
      */
     static Object lambda10() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Lit53, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberType);
     }
 
     static Object lambda9() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit47, Lit53, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberType);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit58, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit59, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
      * Twin of lambda11. Keep the two identical.
      */
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit45, Lit58, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit49, Lit59, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit49, Lit48, Lit29);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // This property is what both click handlers read, so renaming it here means updating
         // Button1$Click and Button2$Click too.
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit67, "\u0916\u0941\u0926 \ud83d\udc66\ud83c\udffb \u092d\u0940 \u0928\u093e\u091a\u0947\u0902\u0917\u0947 \ud83d\ude46\ud83c\udffb\u200d\u2642 \u0924\u0941\u092e\u0915\u094b \ud83d\udc71\ud83c\udffb\u200d\u2640 \u092d\u0940 \u0928\u091a\u093e\u092f\u0947\u0902\u0917\u0947.\ud83d\udc83\ud83c\udffb\u2026\u2026.\n\u092c\u095c\u0940 \u263a \u0927\u0941\u092e \ud83c\udf8a \u0927\u093e\u092e \ud83c\udf89 \u0938\u0947 \ud83d\ude18 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \ud83d\ude0d \u092c\u0930\u094d\u0925\u095c\u0947 \ud83c\udf82 \u092c\u0928\u093e\u092f\u0947\u0902\u0917\u0947 \ud83d\ude0b.\n\u0917\u093f\u092b\u094d\u091f \ud83c\udf81 \u092e\u0947 \u092e\u093e\u0902\u0917\u094b \ud83e\udd17 \u0905\u0917\u0930 \u261d\ud83c\udffb \u091c\u093e\u0928 \ud83d\ude07 \u0939\u092e\u093e\u0930\u0940 \u0924\u094b \u270c\ud83c\udffb \u0906\u092a\u0915\u0940 \ud83d\udc71\ud83c\udffb\u200d\u2640 \u0915\u0938\u092e \ud83d\ude18 \u0939\u092e \u0926\u0941\u0938\u0930\u094b \ud83d\ude00 \u0915\u0940 \u091c\u093e\u0928 \u0928\u093f\u0915\u093e\u0932 \u0915\u0947\ud83d\udecc.\u0932\u0947 \u0906\u092f\u0947\u0902\u0917\u0947\u0964.\nHappy Birthday", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit70, Lit29);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "\u0916\u0941\u0926 \ud83d\udc66\ud83c\udffb \u092d\u0940 \u0928\u093e\u091a\u0947\u0902\u0917\u0947 \ud83d\ude46\ud83c\udffb\u200d\u2642 \u0924\u0941\u092e\u0915\u094b \ud83d\udc71\ud83c\udffb\u200d\u2640 \u092d\u0940 \u0928\u091a\u093e\u092f\u0947\u0902\u0917\u0947.\ud83d\udc83\ud83c\udffb\u2026\u2026.\n\u092c\u095c\u0940 \u263a \u0927\u0941\u092e \ud83c\udf8a \u0927\u093e\u092e \ud83c\udf89 \u0938\u0947 \ud83d\ude18 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \ud83d\ude0d \u092c\u0930\u094d\u0925\u095c\u0947 \ud83c\udf82 \u092c\u0928\u093e\u092f\u0947\u0902\u0917\u0947 \ud83d\ude0b.\n\u0917\u093f\u092b\u094d\u091f \ud83c\udf81 \u092e\u0947 \u092e\u093e\u0902\u0917\u094b \ud83e\udd17 \u0905\u0917\u0930 \u261d\ud83c\udffb \u091c\u093e\u0928 \ud83d\ude07 \u0939\u092e\u093e\u0930\u0940 \u0924\u094b \u270c\ud83c\udffb \u0906\u092a\u0915\u0940 \ud83d\udc71\ud83c\udffb\u200d\u2640 \u0915\u0938\u092e \ud83d\ude18 \u0939\u092e \u0926\u0941\u0938\u0930\u094b \ud83d\ude00 \u0915\u0940 \u091c\u093e\u0928 \u0928\u093f\u0915\u093e\u0932 \u0915\u0947\ud83d\udecc.\u0932\u0947 \u0906\u092f\u0947\u0902\u0917\u0947\u0964.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberType);
     }
 
     /**
@@ -3143,85 +2626,85 @@ public class Birthday extends Form implements Runnable {
      * places.
      */
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit49, Lit48, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit67, "\u0916\u0941\u0926 \ud83d\udc66\ud83c\udffb \u092d\u0940 \u0928\u093e\u091a\u0947\u0902\u0917\u0947 \ud83d\ude46\ud83c\udffb\u200d\u2642 \u0924\u0941\u092e\u0915\u094b \ud83d\udc71\ud83c\udffb\u200d\u2640 \u092d\u0940 \u0928\u091a\u093e\u092f\u0947\u0902\u0917\u0947.\ud83d\udc83\ud83c\udffb\u2026\u2026.\n\u092c\u095c\u0940 \u263a \u0927\u0941\u092e \ud83c\udf8a \u0927\u093e\u092e \ud83c\udf89 \u0938\u0947 \ud83d\ude18 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \ud83d\ude0d \u092c\u0930\u094d\u0925\u095c\u0947 \ud83c\udf82 \u092c\u0928\u093e\u092f\u0947\u0902\u0917\u0947 \ud83d\ude0b.\n\u0917\u093f\u092b\u094d\u091f \ud83c\udf81 \u092e\u0947 \u092e\u093e\u0902\u0917\u094b \ud83e\udd17 \u0905\u0917\u0930 \u261d\ud83c\udffb \u091c\u093e\u0928 \ud83d\ude07 \u0939\u092e\u093e\u0930\u0940 \u0924\u094b \u270c\ud83c\udffb \u0906\u092a\u0915\u0940 \ud83d\udc71\ud83c\udffb\u200d\u2640 \u0915\u0938\u092e \ud83d\ude18 \u0939\u092e \u0926\u0941\u0938\u0930\u094b \ud83d\ude00 \u0915\u0940 \u091c\u093e\u0928 \u0928\u093f\u0915\u093e\u0932 \u0915\u0947\ud83d\udecc.\u0932\u0947 \u0906\u092f\u0947\u0902\u0917\u0947\u0964.\nHappy Birthday", Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit69, Lit70, Lit29);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "\u0916\u0941\u0926 \ud83d\udc66\ud83c\udffb \u092d\u0940 \u0928\u093e\u091a\u0947\u0902\u0917\u0947 \ud83d\ude46\ud83c\udffb\u200d\u2642 \u0924\u0941\u092e\u0915\u094b \ud83d\udc71\ud83c\udffb\u200d\u2640 \u092d\u0940 \u0928\u091a\u093e\u092f\u0947\u0902\u0917\u0947.\ud83d\udc83\ud83c\udffb\u2026\u2026.\n\u092c\u095c\u0940 \u263a \u0927\u0941\u092e \ud83c\udf8a \u0927\u093e\u092e \ud83c\udf89 \u0938\u0947 \ud83d\ude18 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \ud83d\ude0d \u092c\u0930\u094d\u0925\u095c\u0947 \ud83c\udf82 \u092c\u0928\u093e\u092f\u0947\u0902\u0917\u0947 \ud83d\ude0b.\n\u0917\u093f\u092b\u094d\u091f \ud83c\udf81 \u092e\u0947 \u092e\u093e\u0902\u0917\u094b \ud83e\udd17 \u0905\u0917\u0930 \u261d\ud83c\udffb \u091c\u093e\u0928 \ud83d\ude07 \u0939\u092e\u093e\u0930\u0940 \u0924\u094b \u270c\ud83c\udffb \u0906\u092a\u0915\u0940 \ud83d\udc71\ud83c\udffb\u200d\u2640 \u0915\u0938\u092e \ud83d\ude18 \u0939\u092e \u0926\u0941\u0938\u0930\u094b \ud83d\ude00 \u0915\u0940 \u091c\u093e\u0928 \u0928\u093f\u0915\u093e\u0932 \u0915\u0947\ud83d\udecc.\u0932\u0947 \u0906\u092f\u0947\u0902\u0917\u0947\u0964.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberType);
     }
 
     static Object lambda15() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Lit74, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberType);
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit47, Lit74, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberType);
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit78, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Lit79, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4WidthValue, numberType);
     }
 
     /**
      * Twin of lambda17. Keep the two identical.
      */
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit47, Lit78, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit77, Lit49, Lit79, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4WidthValue, numberType);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit83, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit84, "copy.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
      * Twin of lambda19. Keep the two identical.
      */
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit83, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit84, "copy.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "copy.png", stringType);
     }
 
     // Passes the text box's content to a component method.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        // The text is read at click time, so it is whatever Lit63 holds then, starting from the
+        // The text is read at click time, so it is whatever label1Symbol holds then, starting from the
         // verse set in lambda13. It goes as a one-element argument list, paired with the type list
-        // Lit88.
-        return runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit67)), Lit88);
+        // button1ClickArgs.
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), button1ClickArgs);
     }
 
     static Object lambda21() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement81Symbol, widthSymbol, horizontalArrangement81WidthValue, numberType);
     }
 
     /**
      * Twin of lambda21. Keep the two identical.
      */
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit93, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement81Symbol, widthSymbol, horizontalArrangement81WidthValue, numberType);
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit47, Lit97, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit98, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
      * Twin of lambda23. Keep the two identical.
      */
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit47, Lit97, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit98, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "share.png", stringType);
     }
     /**
      * Bound to the second button's click handler below.
@@ -3229,32 +2712,32 @@ public class Birthday extends Form implements Runnable {
 
     /**
      * Reads the same property as Button1$Click but passes it to a different component method,
-     * Lit101 on Lit100.
+     * shareMessageSymbol on sharing1Symbol.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        // One-element argument list, paired with the type list Lit102.
-        return runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.get$Mnproperty.apply2(Lit63, Lit67)), Lit102);
+        // One-element argument list, paired with the type list button2ClickArgs.
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), button2ClickArgs);
     }
 
     static Object lambda25() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Lit106, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberType);
     }
 
     /**
      * Twin of lambda25. Keep the two identical.
      */
     static Object lambda26() {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit47, Lit106, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberType);
     }
 
     /**
      * Unlike the blocks above, this one has no twin, so a change here needs no matching edit.
      */
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit45, Lit110, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit49, Lit111, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3263,134 +2746,56 @@ public class Birthday extends Form implements Runnable {
      */
     /**
      * Every property is set by symbol through runtime.setAndCoerceProperty$Ex. Numeric values are
-     * passed with propertyCoercionType, Visible with booleanType, and text and image file names
+     * passed with numberType, isCard with booleanType, and text and image file names
      * with stringType. The value and its coercion type must change together.
      */
-    static final IntNum shareButton8Height;
-    static final IntNum shareButton8Width;
     static final SimpleSymbol shareButton8Component;
-    static final IntNum spacer11Height;
-    static final SimpleSymbol spacer11Component;
-    /**
-     * Each of these positions goes only to the callComponentMethod in its own click handler, as
-     * that call's location argument. Button3, Button4, Button5, Button6 and Button7 each have
-     * their own.
-     */
-    static final PairWithPosition button7CallLocation;
-    static final IntNum copyButton7Width;
     static final SimpleSymbol copyButton7Component;
-    static final IntNum arrangement7Height;
-    static final IntNum arrangement7Width;
-    static final SimpleSymbol arrangement7Component;
-    static final IntNum spacer10Width;
-    static final SimpleSymbol spacer10Component;
-    static final IntNum messageLabel7Margin;
-    static final SimpleSymbol messageLabel7Component;
-    static final IntNum button6Height;
-    static final IntNum button6EnabledValue;
-    static final SimpleSymbol button6Component;
-    static final IntNum spacer9Width;
-    static final SimpleSymbol spacer9Component;
-    static final PairWithPosition button6CallLocation;
-    static final IntNum shareButton6Height;
-    static final IntNum shareButton6Width;
     static final SimpleSymbol shareButton6Component;
-    static final IntNum spacer8Height;
-    static final SimpleSymbol spacer8Component;
-    static final PairWithPosition button5CallLocation;
-    static final IntNum copyButton5Width;
     static final SimpleSymbol copyButton5Component;
-    static final IntNum arrangement5Height;
-    static final IntNum arrangement5Width;
-    static final SimpleSymbol arrangement5Component;
-    static final IntNum spacer7Width;
-    static final SimpleSymbol spacer7Component;
-    static final IntNum messageLabel5Margin;
-    static final SimpleSymbol messageLabel5Component;
-    static final IntNum button5Height;
-    static final IntNum button5EnabledValue;
-    static final SimpleSymbol button5Component;
-    static final IntNum spacer5Width;
-    static final SimpleSymbol spacer5Component;
-    static final PairWithPosition button4CallLocation;
-    static final IntNum shareButton4Height;
-    static final IntNum shareButton4Width;
     static final SimpleSymbol shareButton4Component;
-    static final IntNum spacer4Height;
-    static final SimpleSymbol spacer4Component;
-    static final PairWithPosition button3CallLocation;
-    static final IntNum copyButton3Width;
     static final SimpleSymbol copyButton3Component;
-    static final IntNum arrangement3Height;
-    static final IntNum arrangement3Width;
-    static final SimpleSymbol arrangement3Component;
-    static final IntNum spacer3Width;
-    static final SimpleSymbol spacer3Component;
-    static final IntNum messageLabel3Margin;
-    static final SimpleSymbol messageLabel3Component;
-    static final IntNum button3Height;
-    static final IntNum button3EnabledValue;
-    static final SimpleSymbol button3Component;
     static final SimpleSymbol shareTextMethod;
     static final SimpleSymbol shareTextComponent;
-    static final SimpleSymbol shareMethod;
-    static final SimpleSymbol shareComponent;
     static final SimpleSymbol imageProperty;
-    static final SimpleSymbol marginProperty;
-    static final SimpleSymbol paddingProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol fontSizeProperty;
     /**
-     * backgroundColorValue, heightValue, widthValue and paddingValue are shared by messageLabel3,
-     * messageLabel5 and messageLabel7. Changing one of them restyles all three labels at once.
+     * fontSizeValue, fiveValue, widthValueMinusTwo and oneValue are shared by label2Symbol,
+     * label3Symbol and label4Symbol. Changing one of them restyles all three labels at once.
      */
-    static final IntNum backgroundColorValue;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol gravityProperty;
-    static final SimpleSymbol heightProperty;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol propertyCoercionType;
-    static final IntNum heightValue;
     /**
-     * alignmentValue and gravityValue are shared by arrangement3, arrangement5 and arrangement7.
+     * threeValue and twoValue are shared by horizontalArrangement8Symbol, horizontalArrangement12Symbol and horizontalArrangement16Symbol.
      * Width and height are the only per-arrangement values.
      */
-    static final IntNum alignmentValue;
-    static final IntNum gravityValue;
-    static final IntNum paddingValue;
     /**
      * Each handler reads one message label's Text at click time and passes it as the single
      * argument of a share call.
      */
 
     /**
-     * Sets Enabled and Height with propertyCoercionType, then Visible as a boolean. The method
+     * Sets BackgroundColor and Width with numberType, then isCard as a boolean. The method
      * returns whatever the last setter returns.
      */
     static Object lambda28() {
-        runtime.setAndCoerceProperty$Ex(button3Component, enabledProperty, button3EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button3Component, heightProperty, button3Height, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button3Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
      * Applies colour, size and spacing from the shared values. Only the text literal and the
-     * margin belong to this label.
+     * TextColor belong to this label.
      */
     static Object lambda29() {
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Each emoji is written as a UTF-16 surrogate pair. Both halves of a pair must stay
         // together and in order, or the character is lost when edited. The handlers share whatever
         // Text holds when clicked, so a later change to this property changes what gets shared.
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel3Component, marginProperty, messageLabel3Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
     }
 
     /**
@@ -3398,54 +2803,54 @@ public class Birthday extends Form implements Runnable {
      * or the label's final look depends on which of the two ran last.
      */
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel3Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel3Component, marginProperty, messageLabel3Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
     }
 
     /**
-     * Only Width is set here. Height is left as the component already has it.
+     * Only Height is set here. Width is left as the component already has it.
      */
     static Object lambda31() {
-        return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacer3Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7HeightValue, numberType);
     }
 
     /**
      * Same effect as lambda31. Keep the two identical.
      */
     static Object lambda32() {
-        return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, spacer3Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, heightSymbol, horizontalArrangement7HeightValue, numberType);
     }
 
     /**
-     * Alignment and gravity come from the shared values; width and height come from this
+     * AlignHorizontal and AlignVertical come from the shared values; width and height come from this
      * arrangement's own constants.
      */
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, widthProperty, arrangement3Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Component, heightProperty, arrangement3Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8WidthValue, numberType);
     }
 
     /**
      * Same effect as lambda33. Keep the two identical.
      */
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement3Component, widthProperty, arrangement3Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Component, heightProperty, arrangement3Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, heightSymbol, horizontalArrangement8HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Symbol, widthSymbol, horizontalArrangement8WidthValue, numberType);
     }
 
     /**
      * The image is named by a plain file name, so the asset must exist under that exact name.
      */
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(copyButton3Component, widthProperty, copyButton3Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton3Component, heightSymbol, button3HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageProperty, "copy.png", stringType);
     }
 
@@ -3453,42 +2858,42 @@ public class Birthday extends Form implements Runnable {
      * Same effect as lambda35. Keep the two identical.
      */
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(copyButton3Component, widthProperty, copyButton3Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton3Component, heightSymbol, button3HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Shares messageLabel3's current text through shareComponent and shareMethod.
+     * Copies label2Symbol's current text through taifunClipboard1Symbol and copySymbol.
      */
     public Object Button3$Click() throws Throwable {
         // Makes this form current for the runtime before any component symbol below is resolved.
         runtime.setThisForm();
         // Text is read at click time, not taken from the literal in lambda29. list1
         // wraps it as a one-element argument list.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(messageLabel3Component, textProperty)), button3CallLocation);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textProperty)), button3ClickArgs);
     }
 
     /**
-     * Only Height is set, unlike spacer3, spacer5, spacer7, spacer9 and spacer10, which set only
-     * Width.
+     * Only Width is set, unlike horizontalArrangement7Symbol, horizontalArrangement9Symbol, horizontalArrangement11Symbol, horizontalArrangement13Symbol and horizontalArrangement15Symbol, which set only
+     * Height.
      */
     static Object lambda37() {
-        return runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, spacer4Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement82Symbol, widthSymbol, horizontalArrangement82WidthValue, numberType);
     }
 
     /**
      * Same effect as lambda37. Keep the two identical.
      */
     static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, spacer4Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement82Symbol, widthSymbol, horizontalArrangement82WidthValue, numberType);
     }
 
     /**
      * Width and height are set before the image. The method returns the image setter's result.
      */
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(shareButton4Component, widthProperty, shareButton4Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton4Component, heightProperty, shareButton4Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton4Component, heightSymbol, button4HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton4Component, widthSymbol, button4WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageProperty, "share.png", stringType);
     }
 
@@ -3496,145 +2901,145 @@ public class Birthday extends Form implements Runnable {
      * Same effect as lambda39. Keep the two identical.
      */
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(shareButton4Component, widthProperty, shareButton4Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton4Component, heightProperty, shareButton4Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton4Component, heightSymbol, button4HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton4Component, widthSymbol, button4WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageProperty, "share.png", stringType);
     }
 
     /**
      * Reads the same label as Button3$Click but goes through shareTextComponent and
-     * shareTextMethod. Any change to messageLabel3 affects both buttons.
+     * shareTextMethod. Any change to label2Symbol affects both buttons.
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(messageLabel3Component, textProperty)), button4CallLocation);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textProperty)), button4ClickArgs);
     }
 
     /**
-     * Only Width is set on this spacer.
+     * Only Height is set on this spacer.
      */
     static Object lambda41() {
-        return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, spacer5Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9HeightValue, numberType);
     }
 
     static Object lambda42() {
-        return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, spacer5Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Symbol, heightSymbol, horizontalArrangement9HeightValue, numberType);
     }
 
     /**
-     * Same property order as lambda28, with this button's own enabled value and height.
+     * Same property order as lambda28, with this card's own BackgroundColor value and width.
      */
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(button5Component, enabledProperty, button5EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, button5Height, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button5Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
      * Same effect as lambda43. Keep the two identical.
      */
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(button5Component, enabledProperty, button5EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button5Component, heightProperty, button5Height, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button5Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, backgroundColorSymbol, horizontalArrangement10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, horizontalArrangement10WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Same shared styling as the other message labels. Only the text literal and the margin belong
-     * to messageLabel5.
+     * Same shared styling as the other message labels. Only the text literal and the TextColor belong
+     * to label3Symbol.
      */
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel5Component, marginProperty, messageLabel5Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberType);
     }
 
     /**
      * Same effect as lambda45. Keep the two identical.
      */
     static Object lambda46() {
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel5Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel5Component, marginProperty, messageLabel5Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberType);
     }
 
     static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(spacer7Component, widthProperty, spacer7Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11HeightValue, numberType);
     }
 
     static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(spacer7Component, widthProperty, spacer7Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, horizontalArrangement11HeightValue, numberType);
     }
 
     /**
-     * Same shared alignment and gravity as arrangement3, with this arrangement's own width and
+     * Same shared AlignHorizontal and AlignVertical as horizontalArrangement8Symbol, with this arrangement's own width and
      * height.
      */
     static Object lambda49() {
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, widthProperty, arrangement5Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5Component, heightProperty, arrangement5Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, horizontalArrangement12HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12WidthValue, numberType);
     }
 
     static Object lambda50() {
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement5Component, widthProperty, arrangement5Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5Component, heightProperty, arrangement5Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, horizontalArrangement12HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, horizontalArrangement12WidthValue, numberType);
     }
 
     /**
-     * Same image file as the other copy buttons. Only the width is this button's own.
+     * Same image file as the other copy buttons. Only the height is this button's own.
      */
     static Object lambda51() {
-        runtime.setAndCoerceProperty$Ex(copyButton5Component, widthProperty, copyButton5Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton5Component, heightSymbol, button5HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda52() {
-        runtime.setAndCoerceProperty$Ex(copyButton5Component, widthProperty, copyButton5Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton5Component, heightSymbol, button5HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Shares messageLabel5's current text through shareComponent and shareMethod, reading it at
+     * Copies label3Symbol's current text through taifunClipboard1Symbol and copySymbol, reading it at
      * click time.
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(messageLabel5Component, textProperty)), button5CallLocation);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textProperty)), button5ClickArgs);
     }
 
     /**
-     * Only Height is set on this spacer.
+     * Only Width is set on this spacer.
      */
     static Object lambda53() {
-        return runtime.setAndCoerceProperty$Ex(spacer8Component, heightProperty, spacer8Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement83Symbol, widthSymbol, horizontalArrangement83WidthValue, numberType);
     }
 
     static Object lambda54() {
-        return runtime.setAndCoerceProperty$Ex(spacer8Component, heightProperty, spacer8Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement83Symbol, widthSymbol, horizontalArrangement83WidthValue, numberType);
     }
 
     /**
      * Same property order as lambda39, with this button's own width and height.
      */
     static Object lambda55() {
-        runtime.setAndCoerceProperty$Ex(shareButton6Component, widthProperty, shareButton6Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton6Component, heightProperty, shareButton6Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton6Component, heightSymbol, button6HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton6Component, widthSymbol, button6WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageProperty, "share.png", stringType);
     }
 
     static Object lambda56() {
-        runtime.setAndCoerceProperty$Ex(shareButton6Component, widthProperty, shareButton6Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton6Component, heightProperty, shareButton6Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton6Component, heightSymbol, button6HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton6Component, widthSymbol, button6WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageProperty, "share.png", stringType);
     }
 
@@ -3644,122 +3049,122 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(messageLabel5Component, textProperty)), button6CallLocation);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textProperty)), button6ClickArgs);
     }
 
     static Object lambda57() {
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, widthProperty, spacer9Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, horizontalArrangement13HeightValue, numberType);
     }
 
     static Object lambda58() {
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, widthProperty, spacer9Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, horizontalArrangement13HeightValue, numberType);
     }
 
     /**
-     * Same property order as lambda28, with this button's own enabled value and height.
+     * Same property order as lambda28, with this card's own BackgroundColor value and width.
      */
     static Object lambda59() {
-        runtime.setAndCoerceProperty$Ex(button6Component, enabledProperty, button6EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button6Component, heightProperty, button6Height, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button6Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda60() {
-        runtime.setAndCoerceProperty$Ex(button6Component, enabledProperty, button6EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button6Component, heightProperty, button6Height, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button6Component, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, backgroundColorSymbol, horizontalArrangement14BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, horizontalArrangement14WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Same shared styling as the other message labels. Only the text literal and the margin belong
-     * to messageLabel7.
+     * Same shared styling as the other message labels. Only the text literal and the TextColor belong
+     * to label4Symbol.
      */
     static Object lambda61() {
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel7Component, marginProperty, messageLabel7Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberType);
     }
 
     /**
      * Same effect as lambda61. Keep the two identical.
      */
     static Object lambda62() {
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
-        runtime.setAndCoerceProperty$Ex(messageLabel7Component, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(messageLabel7Component, marginProperty, messageLabel7Margin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberType);
     }
 
     static Object lambda63() {
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, spacer10Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, horizontalArrangement15HeightValue, numberType);
     }
 
     static Object lambda64() {
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, spacer10Width, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heightSymbol, horizontalArrangement15HeightValue, numberType);
     }
 
     /**
-     * Same shared alignment and gravity as the other arrangements, with this arrangement's own
+     * Same shared AlignHorizontal and AlignVertical as the other arrangements, with this arrangement's own
      * width and height.
      */
     static Object lambda65() {
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, widthProperty, arrangement7Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement7Component, heightProperty, arrangement7Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, horizontalArrangement16HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, horizontalArrangement16WidthValue, numberType);
     }
 
     static Object lambda66() {
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(arrangement7Component, widthProperty, arrangement7Width, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(arrangement7Component, heightProperty, arrangement7Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, heightSymbol, horizontalArrangement16HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Symbol, widthSymbol, horizontalArrangement16WidthValue, numberType);
     }
 
     /**
-     * Same image file as the other copy buttons. Only the width is this button's own.
+     * Same image file as the other copy buttons. Only the height is this button's own.
      */
     static Object lambda67() {
-        runtime.setAndCoerceProperty$Ex(copyButton7Component, widthProperty, copyButton7Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton7Component, heightSymbol, button7HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda68() {
-        runtime.setAndCoerceProperty$Ex(copyButton7Component, widthProperty, copyButton7Width, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(copyButton7Component, heightSymbol, button7HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Shares messageLabel7's current text through shareComponent and shareMethod, reading it at
+     * Copies label4Symbol's current text through taifunClipboard1Symbol and copySymbol, reading it at
      * click time.
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(messageLabel7Component, textProperty)), button7CallLocation);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textProperty)), button7ClickArgs);
     }
 
     /**
-     * Only Height is set on this spacer.
+     * Only Width is set on this spacer.
      */
     static Object lambda69() {
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement84Symbol, widthSymbol, horizontalArrangement84WidthValue, numberType);
     }
 
     static Object lambda70() {
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement84Symbol, widthSymbol, horizontalArrangement84WidthValue, numberType);
     }
 
     /**
      * Same property order as the other share buttons, with this button's own width and height.
      */
     static Object lambda71() {
-        runtime.setAndCoerceProperty$Ex(shareButton8Component, widthProperty, shareButton8Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton8Component, heightProperty, shareButton8Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton8Component, heightSymbol, button8HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton8Component, widthSymbol, button8WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageProperty, "share.png", stringType);
     }
 
@@ -3767,8 +3172,8 @@ public class Birthday extends Form implements Runnable {
      * Same effect as lambda71. Keep the two identical.
      */
     static Object lambda72() {
-        runtime.setAndCoerceProperty$Ex(shareButton8Component, widthProperty, shareButton8Width, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton8Component, heightProperty, shareButton8Height, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(shareButton8Component, heightSymbol, button8HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton8Component, widthSymbol, button8WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageProperty, "share.png", stringType);
     }
 
@@ -3788,12 +3193,6 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final IntNum ashirwadGapWidth;
     static final SimpleSymbol ashirwadGap;
-    /**
-     * Each buttonNArgTypes list gives the coercion types, in order, for the argument list passed
-     * next to it in callComponentMethod. Every handler below passes exactly one argument, so each
-     * list must keep exactly one entry.
-     */
-    static final PairWithPosition button13ArgTypes;
     static final IntNum ashirwadCopyButtonHeight;
     static final SimpleSymbol ashirwadCopyButton;
     static final IntNum ashirwadButtonRowWidth;
@@ -3808,13 +3207,11 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol ashirwadCard;
     static final IntNum ashirwadCardSpacerHeight;
     static final SimpleSymbol ashirwadCardSpacer;
-    static final PairWithPosition button12ArgTypes;
     static final IntNum khushiyonShareButtonWidth;
     static final IntNum khushiyonShareButtonHeight;
     static final SimpleSymbol khushiyonShareButton;
     static final IntNum khushiyonGapWidth;
     static final SimpleSymbol khushiyonGap;
-    static final PairWithPosition button11ArgTypes;
     static final IntNum khushiyonCopyButtonHeight;
     static final SimpleSymbol khushiyonCopyButton;
     static final IntNum khushiyonButtonRowWidth;
@@ -3829,13 +3226,11 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol khushiyonCard;
     static final IntNum khushiyonCardSpacerHeight;
     static final SimpleSymbol khushiyonCardSpacer;
-    static final PairWithPosition button10ArgTypes;
     static final IntNum harDinShareButtonWidth;
     static final IntNum harDinShareButtonHeight;
     static final SimpleSymbol harDinShareButton;
     static final IntNum harDinGapWidth;
     static final SimpleSymbol harDinGap;
-    static final PairWithPosition button9ArgTypes;
     static final IntNum harDinCopyButtonHeight;
     static final SimpleSymbol harDinCopyButton;
     static final IntNum harDinButtonRowWidth;
@@ -3850,8 +3245,6 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol harDinCard;
     static final IntNum harDinCardSpacerHeight;
     static final SimpleSymbol harDinCardSpacer;
-    static final PairWithPosition button8ArgTypes;
-    static final SimpleSymbol previousPoemLabel;
     static final SimpleSymbol sharingComponent;
     static final SimpleSymbol copyMethod;
     static final SimpleSymbol clipboardComponent;
@@ -3863,7 +3256,6 @@ public class Birthday extends Form implements Runnable {
      * screen.
      */
     static final IntNum poemFontSize;
-    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol alignVerticalProperty;
     static final IntNum poemWidth;
     static final SimpleSymbol alignHorizontalProperty;
@@ -3884,10 +3276,10 @@ public class Birthday extends Form implements Runnable {
         // setThisForm must run before anything else in a handler, so that the component symbols used
         // next resolve against this screen rather than whichever form was current last.
         runtime.setThisForm();
-        // The text is read from previousPoemLabel at click time, not cached, so whatever the label
+        // The text is read from label4Symbol at click time, not cached, so whatever the label
         // shows at that moment is what gets shared.
-        return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(previousPoemLabel, textProperty)),
-                button8ArgTypes);
+        return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textProperty)),
+                button8ClickArgs);
     }
 
     // Each card's property setup appears twice, once per way the component gets initialized.
@@ -3897,7 +3289,7 @@ public class Birthday extends Form implements Runnable {
 
     /**
      * This must stay identical to lambda73. If only one is edited, the spacer's height
-     * depends on which initialization path ran. The same holds for every Props and PropsAgain pair
+     * depends on which initialization path ran. The same holds for every lambda and its twin
      * in this class.
      */
     static Object lambda74() {
@@ -3911,15 +3303,15 @@ public class Birthday extends Form implements Runnable {
     static Object lambda75() {
         runtime.setAndCoerceProperty$Ex(harDinCard, backgroundColorSymbol, harDinCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(harDinCard, widthSymbol, harDinCardWidth, numberType);
-        // Clickable takes Boolean.TRUE and therefore uses booleanType, not numberType like the two
+        // isCard takes Boolean.TRUE and therefore uses booleanType, not numberType like the two
         // setters above.
-        return runtime.setAndCoerceProperty$Ex(harDinCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(harDinCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda76() {
         runtime.setAndCoerceProperty$Ex(harDinCard, backgroundColorSymbol, harDinCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(harDinCard, widthSymbol, harDinCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(harDinCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(harDinCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda77() {
@@ -3977,7 +3369,7 @@ public class Birthday extends Form implements Runnable {
         // set both height and width.
         runtime.setAndCoerceProperty$Ex(harDinCopyButton, heightSymbol, harDinCopyButtonHeight, numberType);
         // The image is given as an asset file name passed as text. The same name is repeated in all
-        // three copy buttons and in each PropsAgain variant, so renaming the asset means changing all
+        // three copy buttons and in each twin lambda, so renaming the asset means changing all
         // six setters.
         return runtime.setAndCoerceProperty$Ex(harDinCopyButton, imageProperty, "copy.png", textType);
     }
@@ -3993,7 +3385,7 @@ public class Birthday extends Form implements Runnable {
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textProperty)),
-                button9ArgTypes);
+                button9ClickArgs);
     }
 
     /**
@@ -4013,7 +3405,7 @@ public class Birthday extends Form implements Runnable {
     static Object lambda87() {
         runtime.setAndCoerceProperty$Ex(harDinShareButton, heightSymbol, harDinShareButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(harDinShareButton, widthSymbol, harDinShareButtonWidth, numberType);
-        // "share.png" is repeated in all three share buttons and their PropsAgain variants, so a
+        // "share.png" is repeated in all three share buttons and their twin lambdas, so a
         // rename must reach all six setters.
         return runtime.setAndCoerceProperty$Ex(harDinShareButton, imageProperty, "share.png", textType);
     }
@@ -4031,7 +3423,7 @@ public class Birthday extends Form implements Runnable {
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textProperty)),
-                button10ArgTypes);
+                button10ClickArgs);
     }
 
     static Object lambda89() {
@@ -4045,13 +3437,13 @@ public class Birthday extends Form implements Runnable {
     static Object lambda91() {
         runtime.setAndCoerceProperty$Ex(khushiyonCard, backgroundColorSymbol, khushiyonCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonCard, widthSymbol, khushiyonCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda92() {
         runtime.setAndCoerceProperty$Ex(khushiyonCard, backgroundColorSymbol, khushiyonCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonCard, widthSymbol, khushiyonCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda93() {
@@ -4099,7 +3491,7 @@ public class Birthday extends Form implements Runnable {
     }
 
     /**
-     * The PropsAgain variant is declared before the plain one here. Declaration order in Java has no
+     * The lambda99 variant is declared before the lambda100 one here. Declaration order in Java has no
      * effect on which one gets called.
      */
     static Object lambda99() {
@@ -4118,7 +3510,7 @@ public class Birthday extends Form implements Runnable {
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textProperty)),
-                button11ArgTypes);
+                button11ClickArgs);
     }
 
     static Object lambda101() {
@@ -4147,7 +3539,7 @@ public class Birthday extends Form implements Runnable {
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textProperty)),
-                button12ArgTypes);
+                button12ClickArgs);
     }
 
     static Object lambda105() {
@@ -4161,13 +3553,13 @@ public class Birthday extends Form implements Runnable {
     static Object lambda107() {
         runtime.setAndCoerceProperty$Ex(ashirwadCard, backgroundColorSymbol, ashirwadCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadCard, widthSymbol, ashirwadCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda108() {
         runtime.setAndCoerceProperty$Ex(ashirwadCard, backgroundColorSymbol, ashirwadCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadCard, widthSymbol, ashirwadCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadCard, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadCard, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda109() {
@@ -4230,7 +3622,7 @@ public class Birthday extends Form implements Runnable {
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(ashirwadLabel, textProperty)),
-                button13ArgTypes);
+                button13ClickArgs);
     }
 
     /**
@@ -4245,78 +3637,16 @@ public class Birthday extends Form implements Runnable {
     }
 
     /**
-     * Each Button1x$Click handler sends the text of one text block to shareComponent or
-     * shareTextMethod. Every configure method has a Repeat twin with an identical body, so both must
+     * Each Button1x$Click handler sends the text of one text block to taifunClipboard1Symbol or
+     * shareTextComponent. Every property lambda has a twin lambda with an identical body, so both must
      * be edited together.
      */
-    static final PairWithPosition button19ClickPosition;
-    static final IntNum button19CopyWidth;
-    static final SimpleSymbol button19CopyName;
-    static final IntNum button19LayoutHeight;
-    static final IntNum button19LayoutWidth;
-    static final SimpleSymbol button19LayoutName;
-    static final IntNum button19LabelWidth;
-    static final SimpleSymbol button19LabelName;
-    static final IntNum button19MarginValue;
-    static final SimpleSymbol button19TextName;
-    static final IntNum button18VisibleHeight;
-    static final IntNum button18EnabledValue;
-    static final SimpleSymbol button18VisibleName;
-    static final IntNum button18HeaderWidth;
-    static final SimpleSymbol button18HeaderName;
-    static final PairWithPosition button18ClickPosition;
-    static final IntNum button18ImageHeight;
-    static final IntNum button18ImageWidth;
-    static final SimpleSymbol button18ImageName;
-    static final IntNum button17HeaderHeight;
-    static final SimpleSymbol button17HeaderName;
-    static final PairWithPosition button17ClickPosition;
-    static final IntNum button17CopyWidth;
-    static final SimpleSymbol button17CopyName;
-    static final IntNum button17LayoutHeight;
-    static final IntNum button17LayoutWidth;
-    static final SimpleSymbol button17LayoutName;
-    static final IntNum button17LabelWidth;
-    static final SimpleSymbol button17LabelName;
-    static final IntNum button17MarginValue;
-    static final SimpleSymbol button17TextName;
-    static final IntNum button16VisibleHeight;
-    static final IntNum button16EnabledValue;
-    static final SimpleSymbol button16VisibleName;
-    static final IntNum button16HeaderWidth;
-    static final SimpleSymbol button16HeaderName;
-    static final PairWithPosition button16ClickPosition;
-    static final IntNum button16ImageHeight;
-    static final IntNum button16ImageWidth;
-    static final SimpleSymbol button16ImageName;
-    static final IntNum button15HeaderHeight;
-    static final SimpleSymbol button15HeaderName;
-    static final PairWithPosition button15ClickPosition;
-    static final IntNum button15CopyWidth;
-    static final SimpleSymbol button15CopyName;
-    static final IntNum button15LayoutHeight;
-    static final IntNum button15LayoutWidth;
-    static final SimpleSymbol button15LayoutName;
-    static final IntNum button15LabelWidth;
-    static final SimpleSymbol button15LabelName;
-    static final IntNum button15MarginValue;
-    static final SimpleSymbol button15TextName;
-    static final IntNum button14VisibleHeight;
-    static final IntNum button14EnabledValue;
-    static final SimpleSymbol button14VisibleName;
-    static final IntNum button14LabelWidth;
-    static final SimpleSymbol button14LabelName;
-    static final PairWithPosition button14ClickPosition;
-    static final IntNum button14HeaderHeight;
-    static final IntNum button14HeaderWidth;
-    static final SimpleSymbol button14HeaderName;
-    static final SimpleSymbol textSourceName;
     /**
-     * backgroundColorValue, heightValue, widthValue, paddingValue, alignmentValue and gravityValue
-     * are shared by the blocks for 15, 17 and 19. Changing one restyles all three.
+     * fontSizeValue, fiveValue, widthValueMinusTwo, oneValue, threeValue and twoValue
+     * are shared by the blocks for label8Symbol, label9Symbol and label10Symbol. Changing one restyles all three.
      */
     /**
-     * Numeric values are coerced with propertyCoercionType. Strings use stringType and the visible
+     * Numeric values are coerced with numberType. Strings use stringType and the isCard
      * flag uses booleanType, so each set names the type its value must become.
      */
     /**
@@ -4325,20 +3655,20 @@ public class Birthday extends Form implements Runnable {
      */
 
     static Object lambda119() {
-        runtime.setAndCoerceProperty$Ex(button14HeaderName, widthProperty, button14HeaderWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button14HeaderName, heightProperty, button14HeaderHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthValue, numberType);
         // Width and height are set before the image, and the image path is the last result returned.
         // "share.png" must be present among the app's assets for the image to show.
-        return runtime.setAndCoerceProperty$Ex(button14HeaderName, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
      * This is identical to lambda119. Keep the two in step.
      */
     static Object lambda120() {
-        runtime.setAndCoerceProperty$Ex(button14HeaderName, widthProperty, button14HeaderWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button14HeaderName, heightProperty, button14HeaderHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button14HeaderName, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "share.png", stringType);
     }
 
     public Object Button14$Click() throws Throwable {
@@ -4346,51 +3676,51 @@ public class Birthday extends Form implements Runnable {
         // up against this form. Moving it after the call would let the lookup run with whatever form
         // was set last.
         runtime.setThisForm();
-        // Unlike Button16 and Button18, this reads textSourceName rather than one of the text blocks
+        // Unlike Button16 and Button18, this reads label7Symbol rather than one of the text blocks
         // configured in this class.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(textSourceName, textProperty)), button14ClickPosition);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label7Symbol, textProperty)), button14ClickArgs);
     }
 
     /**
-     * A single width set, so the return value is the result of that one call.
+     * A single height set, so the return value is the result of that one call.
      */
     static Object lambda121() {
-        return runtime.setAndCoerceProperty$Ex(button14LabelName, widthProperty, button14LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heightSymbol, horizontalArrangement29HeightValue, numberType);
     }
 
     static Object lambda122() {
-        return runtime.setAndCoerceProperty$Ex(button14LabelName, widthProperty, button14LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heightSymbol, horizontalArrangement29HeightValue, numberType);
     }
 
     static Object lambda123() {
-        runtime.setAndCoerceProperty$Ex(button14VisibleName, enabledProperty, button14EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button14VisibleName, heightProperty, button14VisibleHeight, propertyCoercionType);
-        // Visible is set last, after enabled and height, and Boolean.TRUE goes through booleanType.
-        // The enabled value is an IntNum coerced by propertyCoercionType.
-        return runtime.setAndCoerceProperty$Ex(button14VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorSymbol, horizontalArrangement30BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, horizontalArrangement30WidthValue, numberType);
+        // isCard is set last, after BackgroundColor and width, and Boolean.TRUE goes through booleanType.
+        // The BackgroundColor value is an IntNum coerced by numberType.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda124() {
-        runtime.setAndCoerceProperty$Ex(button14VisibleName, enabledProperty, button14EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button14VisibleName, heightProperty, button14VisibleHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button14VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, backgroundColorSymbol, horizontalArrangement30BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, horizontalArrangement30WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda125() {
-        // The steps are background, font size, height, text, padding, then margin. Only the margin
+        // The steps are FontSize, font typeface, width, text, alignment, then TextColor. Only the TextColor
         // result is returned, and the earlier results are dropped.
-        runtime.setAndCoerceProperty$Ex(button15TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        // The font size takes heightValue and the next line's height takes widthValue. Both are shared
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        // The font typeface takes fiveValue and the next line's width takes widthValueMinusTwo. Both are shared
         // constants, so these are not per-block values.
-        runtime.setAndCoerceProperty$Ex(button15TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The "\n" separators are part of the value and are kept when the text is read back for
         // sharing. This poem has four lines and three separators.
-        runtime.setAndCoerceProperty$Ex(button15TextName, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, paddingProperty, paddingValue, propertyCoercionType);
-        // The margin is the only per-block style value; button15MarginValue differs from the names
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, oneValue, numberType);
+        // The TextColor is the only per-block style value; label8TextColorValue differs from the names
         // used for 17 and 19. Everything else in this method is a shared constant.
-        return runtime.setAndCoerceProperty$Ex(button15TextName, marginProperty, button15MarginValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColorValue, numberType);
     }
 
     /**
@@ -4398,181 +3728,181 @@ public class Birthday extends Form implements Runnable {
      * editing only one gives different results depending on which one runs.
      */
     static Object lambda126() {
-        runtime.setAndCoerceProperty$Ex(button15TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
-        runtime.setAndCoerceProperty$Ex(button15TextName, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button15TextName, marginProperty, button15MarginValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColorValue, numberType);
     }
 
     static Object lambda127() {
-        return runtime.setAndCoerceProperty$Ex(button15LabelName, widthProperty, button15LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, horizontalArrangement31HeightValue, numberType);
     }
 
     static Object lambda128() {
-        return runtime.setAndCoerceProperty$Ex(button15LabelName, widthProperty, button15LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, horizontalArrangement31HeightValue, numberType);
     }
 
     static Object lambda129() {
-        // alignmentValue and gravityValue are the same for every layout. Only width and height come
+        // threeValue and twoValue are the same for every layout. Only width and height come
         // from per-block constants.
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, widthProperty, button15LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button15LayoutName, heightProperty, button15LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightSymbol, horizontalArrangement32HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, widthSymbol, horizontalArrangement32WidthValue, numberType);
     }
 
     static Object lambda130() {
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button15LayoutName, widthProperty, button15LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button15LayoutName, heightProperty, button15LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, heightSymbol, horizontalArrangement32HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement32Symbol, widthSymbol, horizontalArrangement32WidthValue, numberType);
     }
 
     static Object lambda131() {
-        runtime.setAndCoerceProperty$Ex(button15CopyName, widthProperty, button15CopyWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightValue, numberType);
         // "copy.png" sits on the copy-side element of each block, while the share side uses
         // "share.png". The file names must match the app's assets.
-        return runtime.setAndCoerceProperty$Ex(button15CopyName, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda132() {
-        runtime.setAndCoerceProperty$Ex(button15CopyName, widthProperty, button15CopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button15CopyName, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "copy.png", stringType);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        // LList.list1 wraps the one text value as the whole argument list. button15ClickPosition is
+        // LList.list1 wraps the one text value as the whole argument list. button15ClickArgs is
         // passed along with the call, separate from the arguments.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(button15TextName, textProperty)), button15ClickPosition);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textProperty)), button15ClickArgs);
     }
 
     static Object lambda133() {
-        // Only height is set here. The header for 16 sets only width, so the two header methods for a
+        // Only width is set here. The spacer for 16 sets only height, so the two spacer methods for a
         // block each size a different dimension.
-        return runtime.setAndCoerceProperty$Ex(button15HeaderName, heightProperty, button15HeaderHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement88Symbol, widthSymbol, horizontalArrangement88WidthValue, numberType);
     }
 
     static Object lambda134() {
-        return runtime.setAndCoerceProperty$Ex(button15HeaderName, heightProperty, button15HeaderHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement88Symbol, widthSymbol, horizontalArrangement88WidthValue, numberType);
     }
 
     /**
-     * This has the same shape as lambda119 but targets button16ImageName. Its width
+     * This has the same shape as lambda119 but targets button16Symbol. Its width
      * and height come from the constants for 16, not 14.
      */
     static Object lambda135() {
-        runtime.setAndCoerceProperty$Ex(button16ImageName, widthProperty, button16ImageWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button16ImageName, heightProperty, button16ImageHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button16ImageName, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda136() {
-        runtime.setAndCoerceProperty$Ex(button16ImageName, widthProperty, button16ImageWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button16ImageName, heightProperty, button16ImageHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button16ImageName, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "share.png", stringType);
     }
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads the text of button15TextName, the same block Button15 passes on, so Button15 and
+        // This reads the text of label8Symbol, the same block Button15 passes on, so Button15 and
         // Button16 act on one text. The value is read at click time, so any later change to that text
         // is what gets sent.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(button15TextName, textProperty)), button16ClickPosition);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textProperty)), button16ClickArgs);
     }
 
     static Object lambda137() {
-        // Only width is set here. Height for this header is left at whatever the component already
+        // Only height is set here. Width for this spacer is left at whatever the component already
         // has.
-        return runtime.setAndCoerceProperty$Ex(button16HeaderName, widthProperty, button16HeaderWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, heightSymbol, horizontalArrangement33HeightValue, numberType);
     }
 
     static Object lambda138() {
-        return runtime.setAndCoerceProperty$Ex(button16HeaderName, widthProperty, button16HeaderWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement33Symbol, heightSymbol, horizontalArrangement33HeightValue, numberType);
     }
 
     /**
-     * This mirrors lambda123. enabled, height and then visible, with visible always
+     * This mirrors lambda123. BackgroundColor, width and then isCard, with isCard always
      * set to true.
      */
     static Object lambda139() {
-        runtime.setAndCoerceProperty$Ex(button16VisibleName, enabledProperty, button16EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button16VisibleName, heightProperty, button16VisibleHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button16VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, backgroundColorSymbol, horizontalArrangement34BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, widthSymbol, horizontalArrangement34WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda140() {
-        runtime.setAndCoerceProperty$Ex(button16VisibleName, enabledProperty, button16EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button16VisibleName, heightProperty, button16VisibleHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button16VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, backgroundColorSymbol, horizontalArrangement34BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, widthSymbol, horizontalArrangement34WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement34Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda141() {
-        runtime.setAndCoerceProperty$Ex(button17TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Four lines joined by three "\n". This whole string is what Button17 and Button18 send.
-        runtime.setAndCoerceProperty$Ex(button17TextName, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17TextName, marginProperty, button17MarginValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberType);
     }
 
     static Object lambda142() {
-        runtime.setAndCoerceProperty$Ex(button17TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
-        runtime.setAndCoerceProperty$Ex(button17TextName, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17TextName, marginProperty, button17MarginValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberType);
     }
 
     static Object lambda143() {
-        return runtime.setAndCoerceProperty$Ex(button17LabelName, widthProperty, button17LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, heightSymbol, horizontalArrangement35HeightValue, numberType);
     }
 
     static Object lambda144() {
-        return runtime.setAndCoerceProperty$Ex(button17LabelName, widthProperty, button17LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement35Symbol, heightSymbol, horizontalArrangement35HeightValue, numberType);
     }
 
     static Object lambda145() {
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, widthProperty, button17LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17LayoutName, heightProperty, button17LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, heightSymbol, horizontalArrangement36HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, widthSymbol, horizontalArrangement36WidthValue, numberType);
     }
 
     static Object lambda146() {
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button17LayoutName, widthProperty, button17LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17LayoutName, heightProperty, button17LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, heightSymbol, horizontalArrangement36HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement36Symbol, widthSymbol, horizontalArrangement36WidthValue, numberType);
     }
 
     static Object lambda147() {
-        runtime.setAndCoerceProperty$Ex(button17CopyName, widthProperty, button17CopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17CopyName, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda148() {
-        runtime.setAndCoerceProperty$Ex(button17CopyName, widthProperty, button17CopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button17CopyName, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "copy.png", stringType);
     }
 
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        // This passes button17TextName's text to shareMethod on shareComponent. It is the same call as
+        // This passes label9Symbol's text to copySymbol on taifunClipboard1Symbol. It is the same call as
         // Button15 and Button19, only with a different text block and position.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(button17TextName, textProperty)), button17ClickPosition);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textProperty)), button17ClickArgs);
     }
 
     static Object lambda149() {
-        return runtime.setAndCoerceProperty$Ex(button17HeaderName, heightProperty, button17HeaderHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement89Symbol, widthSymbol, horizontalArrangement89WidthValue, numberType);
     }
 
     static Object lambda150() {
-        return runtime.setAndCoerceProperty$Ex(button17HeaderName, heightProperty, button17HeaderHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement89Symbol, widthSymbol, horizontalArrangement89WidthValue, numberType);
     }
 
     /**
@@ -4580,113 +3910,113 @@ public class Birthday extends Form implements Runnable {
      * lambda152.
      */
     static Object lambda151() {
-        runtime.setAndCoerceProperty$Ex(button18ImageName, widthProperty, button18ImageWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button18ImageName, heightProperty, button18ImageHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button18ImageName, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda152() {
-        runtime.setAndCoerceProperty$Ex(button18ImageName, widthProperty, button18ImageWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button18ImageName, heightProperty, button18ImageHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button18ImageName, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "share.png", stringType);
     }
 
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
-        // This reads the text of button17TextName, the same block Button17 passes on, so Button17 and
+        // This reads the text of label9Symbol, the same block Button17 passes on, so Button17 and
         // Button18 act on one text. Renaming either name breaks the pairing without any error here.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(button17TextName, textProperty)), button18ClickPosition);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textProperty)), button18ClickArgs);
     }
 
     static Object lambda153() {
-        return runtime.setAndCoerceProperty$Ex(button18HeaderName, widthProperty, button18HeaderWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Symbol, heightSymbol, horizontalArrangement37HeightValue, numberType);
     }
 
     static Object lambda154() {
-        return runtime.setAndCoerceProperty$Ex(button18HeaderName, widthProperty, button18HeaderWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement37Symbol, heightSymbol, horizontalArrangement37HeightValue, numberType);
     }
 
     /**
-     * enabled, height and visible are set in the same order as for 14 and 16. The value passed for
-     * visible is Boolean.TRUE here too.
+     * BackgroundColor, width and isCard are set in the same order as for 14 and 16. The value passed for
+     * isCard is Boolean.TRUE here too.
      */
     static Object lambda155() {
-        runtime.setAndCoerceProperty$Ex(button18VisibleName, enabledProperty, button18EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button18VisibleName, heightProperty, button18VisibleHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button18VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, backgroundColorSymbol, horizontalArrangement38BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, widthSymbol, horizontalArrangement38WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda156() {
-        runtime.setAndCoerceProperty$Ex(button18VisibleName, enabledProperty, button18EnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button18VisibleName, heightProperty, button18VisibleHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button18VisibleName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, backgroundColorSymbol, horizontalArrangement38BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, widthSymbol, horizontalArrangement38WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement38Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda157() {
-        runtime.setAndCoerceProperty$Ex(button19TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Three lines with two "\n" separators. Unlike the blocks for 15 and 17, this one has only
         // three lines.
-        runtime.setAndCoerceProperty$Ex(button19TextName, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19TextName, marginProperty, button19MarginValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberType);
     }
 
     static Object lambda158() {
-        runtime.setAndCoerceProperty$Ex(button19TextName, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
-        runtime.setAndCoerceProperty$Ex(button19TextName, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19TextName, marginProperty, button19MarginValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberType);
     }
 
     static Object lambda159() {
-        return runtime.setAndCoerceProperty$Ex(button19LabelName, widthProperty, button19LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, heightSymbol, horizontalArrangement39HeightValue, numberType);
     }
 
     static Object lambda160() {
-        return runtime.setAndCoerceProperty$Ex(button19LabelName, widthProperty, button19LabelWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement39Symbol, heightSymbol, horizontalArrangement39HeightValue, numberType);
     }
 
     /**
-     * This uses the shared alignment and gravity with the width and height constants for 19. Keep it
+     * This uses the shared AlignHorizontal and AlignVertical with the width and height constants for 19. Keep it
      * identical to lambda162.
      */
     static Object lambda161() {
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, widthProperty, button19LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19LayoutName, heightProperty, button19LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, heightSymbol, horizontalArrangement40HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, widthSymbol, horizontalArrangement40WidthValue, numberType);
     }
 
     static Object lambda162() {
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(button19LayoutName, widthProperty, button19LayoutWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19LayoutName, heightProperty, button19LayoutHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, heightSymbol, horizontalArrangement40HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement40Symbol, widthSymbol, horizontalArrangement40WidthValue, numberType);
     }
 
     /**
-     * This uses the same "copy.png" image as the copy elements for 15 and 17, with a width from
-     * button19CopyWidth.
+     * This uses the same "copy.png" image as the copy elements for 15 and 17, with a height from
+     * button19HeightValue.
      */
     static Object lambda163() {
-        runtime.setAndCoerceProperty$Ex(button19CopyName, widthProperty, button19CopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19CopyName, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda164() {
-        runtime.setAndCoerceProperty$Ex(button19CopyName, widthProperty, button19CopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(button19CopyName, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "copy.png", stringType);
     }
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        // This passes button19TextName's text to shareMethod. No handler here sends this text to
-        // shareTextMethod, unlike the pairs for 15 and 17.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(button19TextName, textProperty)), button19ClickPosition);
+        // This passes label10Symbol's text to copySymbol. The Button20 handler sends this text to
+        // shareTextMethod, like the pairs for 15 and 17.
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textProperty)), button19ClickArgs);
     }
 
     /**
@@ -4694,98 +4024,57 @@ public class Birthday extends Form implements Runnable {
      * spacer, button row with a copy button, share row with a share button). Button20 to Button24 hand
      * a label's current text to one of two share components.
      */
-    static final IntNum khudaNaKareCopyButtonWidth;
     static final SimpleSymbol khudaNaKareCopyButton;
-    static final IntNum khudaNaKareButtonRowHeight;
-    static final IntNum khudaNaKareButtonRowWidth;
     static final SimpleSymbol khudaNaKareButtonRow;
-    static final IntNum khudaNaKareSpacerWidth;
     static final SimpleSymbol khudaNaKareSpacer;
-    static final IntNum khudaNaKareLabelMargin;
     static final SimpleSymbol khudaNaKareLabel;
-    static final IntNum khudaNaKareBoxHeight;
-    static final IntNum khudaNaKareBoxEnabled;
     static final SimpleSymbol khudaNaKareBox;
-    static final IntNum khudaNaKareTopSpacerWidth;
     static final SimpleSymbol khudaNaKareTopSpacer;
-    static final PairWithPosition button24ArgumentTypes;
-    static final IntNum tamannaShareButtonHeight;
-    static final IntNum tamannaShareButtonWidth;
     static final SimpleSymbol tamannaShareButton;
-    static final IntNum tamannaShareRowHeight;
-    static final SimpleSymbol tamannaShareRow;
-    static final PairWithPosition button23ArgumentTypes;
-    static final IntNum tamannaCopyButtonWidth;
     static final SimpleSymbol tamannaCopyButton;
-    static final IntNum tamannaButtonRowHeight;
-    static final IntNum tamannaButtonRowWidth;
     static final SimpleSymbol tamannaButtonRow;
-    static final IntNum tamannaSpacerWidth;
     static final SimpleSymbol tamannaSpacer;
-    static final IntNum tamannaLabelMargin;
     static final SimpleSymbol tamannaLabel;
-    static final IntNum tamannaBoxHeight;
-    static final IntNum tamannaBoxEnabled;
     static final SimpleSymbol tamannaBox;
-    static final IntNum tamannaTopSpacerWidth;
     static final SimpleSymbol tamannaTopSpacer;
-    static final PairWithPosition button22ArgumentTypes;
-    static final IntNum harKhushiShareButtonHeight;
-    static final IntNum harKhushiShareButtonWidth;
     static final SimpleSymbol harKhushiShareButton;
-    static final IntNum harKhushiShareRowHeight;
-    static final SimpleSymbol harKhushiShareRow;
-    static final PairWithPosition button21ArgumentTypes;
-    static final IntNum harKhushiCopyButtonWidth;
     static final SimpleSymbol harKhushiCopyButton;
-    static final IntNum harKhushiButtonRowHeight;
-    static final IntNum harKhushiButtonRowWidth;
     static final SimpleSymbol harKhushiButtonRow;
-    static final IntNum harKhushiSpacerWidth;
     static final SimpleSymbol harKhushiSpacer;
-    static final IntNum harKhushiLabelMargin;
     static final SimpleSymbol harKhushiLabel;
-    static final IntNum harKhushiBoxHeight;
-    static final IntNum harKhushiBoxEnabled;
     static final SimpleSymbol harKhushiBox;
-    static final IntNum harKhushiTopSpacerWidth;
     static final SimpleSymbol harKhushiTopSpacer;
-    static final PairWithPosition button20ArgumentTypes;
-    static final IntNum earlierShareButtonHeight;
-    static final IntNum earlierShareButtonWidth;
     static final SimpleSymbol earlierShareButton;
-    static final IntNum earlierShareRowHeight;
-    static final SimpleSymbol earlierShareRow;
     static final SimpleSymbol earlierShayariLabel;
     /**
-     * propertyCoercionType goes with every IntNum value in this class. stringType goes with text
+     * numberType goes with every IntNum value in this class. stringType goes with text
      * and image names, and booleanType with Boolean.TRUE.
      */
 
-    // Each component's properties are set by an init/reinit pair with identical bodies.
+    // Each component's properties are set by a lambda/twin pair with identical bodies.
     static Object lambda165() {
-        return runtime.setAndCoerceProperty$Ex(earlierShareRow, heightProperty, earlierShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement90Symbol, widthSymbol, horizontalArrangement90WidthValue, numberType);
     }
 
     /**
-     * Keep this body identical to the init above. Editing only one makes the component differ
+     * Keep this body identical to the lambda above. Editing only one makes the component differ
      * depending on which of the two ran last.
      */
     static Object lambda166() {
-        return runtime.setAndCoerceProperty$Ex(earlierShareRow, heightProperty, earlierShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement90Symbol, widthSymbol, horizontalArrangement90WidthValue, numberType);
     }
 
     static Object lambda167() {
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthProperty, earlierShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightProperty, earlierShareButtonHeight, propertyCoercionType);
-        // The image is named by asset file. "share.png" is repeated in every share button's init
-        // and reinit, so renaming it means changing each literal.
+        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightSymbol, button20HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthSymbol, button20WidthValue, numberType);
+        // The image is named by asset file. "share.png" is repeated in every share button's lambda
+        // and twin, so renaming it means changing each literal.
         return runtime.setAndCoerceProperty$Ex(earlierShareButton, imageProperty, "share.png", stringType);
     }
 
     static Object lambda168() {
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthProperty, earlierShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightProperty, earlierShareButtonHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightSymbol, button20HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthSymbol, button20WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(earlierShareButton, imageProperty, "share.png", stringType);
     }
 
@@ -4797,124 +4086,124 @@ public class Birthday extends Form implements Runnable {
         // to the label are what gets shared. The result of the component call is returned, and any
         // Throwable propagates.
         return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(earlierShayariLabel, textProperty)),
-                button20ArgumentTypes);
+                button20ClickArgs);
     }
 
     static Object lambda169() {
-        // Spacers set only width. Each section has its own width constant, so sections can be
+        // Spacers set only height. Each section has its own height constant, so sections can be
         // spaced independently.
-        return runtime.setAndCoerceProperty$Ex(harKhushiTopSpacer, widthProperty, harKhushiTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiTopSpacer, heightSymbol, horizontalArrangement41HeightValue, numberType);
     }
 
     static Object lambda170() {
-        return runtime.setAndCoerceProperty$Ex(harKhushiTopSpacer, widthProperty, harKhushiTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiTopSpacer, heightSymbol, horizontalArrangement41HeightValue, numberType);
     }
 
     static Object lambda171() {
-        // Enabled is given as an IntNum coerced through propertyCoercionType, while Visible is a
+        // BackgroundColor is given as an IntNum coerced through numberType, while isCard is a
         // Boolean coerced as booleanType. Each value must stay paired with the coercion type that
         // fits it.
-        runtime.setAndCoerceProperty$Ex(harKhushiBox, enabledProperty, harKhushiBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiBox, heightProperty, harKhushiBoxHeight, propertyCoercionType);
-        // The last setter's result is the method's return value. The same holds for every init and
-        // reinit here.
-        return runtime.setAndCoerceProperty$Ex(harKhushiBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(harKhushiBox, backgroundColorSymbol, horizontalArrangement42BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiBox, widthSymbol, horizontalArrangement42WidthValue, numberType);
+        // The last setter's result is the method's return value. The same holds for every lambda and
+        // twin here.
+        return runtime.setAndCoerceProperty$Ex(harKhushiBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda172() {
-        runtime.setAndCoerceProperty$Ex(harKhushiBox, enabledProperty, harKhushiBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiBox, heightProperty, harKhushiBoxHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(harKhushiBox, backgroundColorSymbol, horizontalArrangement42BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiBox, widthSymbol, horizontalArrangement42WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda173() {
-        // backgroundColorValue, heightValue, widthValue and paddingValue are shared by all three
-        // poem labels, so changing one restyles every section. Only the margin constant is per
+        // fontSizeValue, fiveValue, widthValueMinusTwo and oneValue are shared by all three
+        // poem labels, so changing one restyles every section. Only the TextColor constant is per
         // label.
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        // Font size takes heightValue and height below takes widthValue. The constant names do not
-        // match the property they feed, so check the call before retuning a size.
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, heightProperty, widthValue, propertyCoercionType);
-        // Four lines joined by \n. The same literal is repeated in reinit, and this is the text
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontSizeSymbol, fontSizeValue, numberType);
+        // Font typeface takes fiveValue and width below takes widthValueMinusTwo. The constant names give their
+        // number and not their property, so check the call before retuning a size.
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, widthSymbol, widthValueMinusTwo, numberType);
+        // Four lines joined by \n. The same literal is repeated in lambda174, and this is the text
         // Button21 and Button22 send unless something changes Text at run time.
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, textProperty, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiLabel, marginProperty, harKhushiLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiLabel, textColorSymbol, label11TextColorValue, numberType);
     }
 
     static Object lambda174() {
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, widthSymbol, widthValueMinusTwo, numberType);
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, textProperty, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiLabel, marginProperty, harKhushiLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiLabel, textColorSymbol, label11TextColorValue, numberType);
     }
 
     static Object lambda175() {
-        return runtime.setAndCoerceProperty$Ex(harKhushiSpacer, widthProperty, harKhushiSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiSpacer, heightSymbol, horizontalArrangement43HeightValue, numberType);
     }
 
     static Object lambda176() {
-        return runtime.setAndCoerceProperty$Ex(harKhushiSpacer, widthProperty, harKhushiSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiSpacer, heightSymbol, horizontalArrangement43HeightValue, numberType);
     }
 
     static Object lambda177() {
-        // alignmentValue and gravityValue are shared by all three button rows. Width and height
+        // threeValue and twoValue are shared by all three button rows. Width and height
         // use per-row constants.
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, widthProperty, harKhushiButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, heightProperty, harKhushiButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, heightSymbol, horizontalArrangement44HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, widthSymbol, horizontalArrangement44WidthValue, numberType);
     }
 
     static Object lambda178() {
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, widthProperty, harKhushiButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, heightProperty, harKhushiButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, heightSymbol, horizontalArrangement44HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiButtonRow, widthSymbol, horizontalArrangement44WidthValue, numberType);
     }
 
     static Object lambda179() {
-        runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, widthProperty, harKhushiCopyButtonWidth, propertyCoercionType);
-        // Copy buttons set only width and image, unlike share buttons, which also set height.
-        // "copy.png" is repeated in all three copy buttons' init and reinit.
+        runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, heightSymbol, button21HeightValue, numberType);
+        // Copy buttons set only height and image, unlike share buttons, which also set width.
+        // "copy.png" is repeated in all three copy buttons' lambda and twin.
         return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda180() {
-        runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, widthProperty, harKhushiCopyButtonWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, heightSymbol, button21HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Passes harKhushiLabel's current text to shareComponent.shareMethod. Button22 sends the same
+     * Passes harKhushiLabel's current text to taifunClipboard1Symbol.copySymbol. Button22 sends the same
      * text to shareTextComponent.shareTextMethod instead.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textProperty)),
-                button21ArgumentTypes);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textProperty)),
+                button21ClickArgs);
     }
 
     static Object lambda181() {
-        return runtime.setAndCoerceProperty$Ex(harKhushiShareRow, heightProperty, harKhushiShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement91Symbol, widthSymbol, horizontalArrangement91WidthValue, numberType);
     }
 
     static Object lambda182() {
-        return runtime.setAndCoerceProperty$Ex(harKhushiShareRow, heightProperty, harKhushiShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement91Symbol, widthSymbol, horizontalArrangement91WidthValue, numberType);
     }
 
     static Object lambda183() {
-        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthProperty, harKhushiShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightProperty, harKhushiShareButtonHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightSymbol, button22HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthSymbol, button22WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageProperty, "share.png", stringType);
     }
 
     static Object lambda184() {
-        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthProperty, harKhushiShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightProperty, harKhushiShareButtonHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightSymbol, button22HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthSymbol, button22WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageProperty, "share.png", stringType);
     }
 
@@ -4925,107 +4214,107 @@ public class Birthday extends Form implements Runnable {
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textProperty)),
-                button22ArgumentTypes);
+                button22ClickArgs);
     }
 
     static Object lambda185() {
-        return runtime.setAndCoerceProperty$Ex(tamannaTopSpacer, widthProperty, tamannaTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(tamannaTopSpacer, heightSymbol, horizontalArrangement45HeightValue, numberType);
     }
 
     static Object lambda186() {
-        return runtime.setAndCoerceProperty$Ex(tamannaTopSpacer, widthProperty, tamannaTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(tamannaTopSpacer, heightSymbol, horizontalArrangement45HeightValue, numberType);
     }
 
     static Object lambda187() {
-        runtime.setAndCoerceProperty$Ex(tamannaBox, enabledProperty, tamannaBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaBox, heightProperty, tamannaBoxHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tamannaBox, backgroundColorSymbol, horizontalArrangement46BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaBox, widthSymbol, horizontalArrangement46WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda188() {
-        runtime.setAndCoerceProperty$Ex(tamannaBox, enabledProperty, tamannaBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaBox, heightProperty, tamannaBoxHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tamannaBox, backgroundColorSymbol, horizontalArrangement46BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaBox, widthSymbol, horizontalArrangement46WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda189() {
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, widthSymbol, widthValueMinusTwo, numberType);
         // The same literal appears in lambda190, and it is what Button23 and Button24
         // read unless Text changes at run time.
         runtime.setAndCoerceProperty$Ex(tamannaLabel, textProperty, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaLabel, marginProperty, tamannaLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaLabel, textColorSymbol, label12TextColorValue, numberType);
     }
 
     static Object lambda190() {
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, widthSymbol, widthValueMinusTwo, numberType);
         runtime.setAndCoerceProperty$Ex(tamannaLabel, textProperty, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaLabel, marginProperty, tamannaLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaLabel, textColorSymbol, label12TextColorValue, numberType);
     }
 
     static Object lambda191() {
-        return runtime.setAndCoerceProperty$Ex(tamannaSpacer, widthProperty, tamannaSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(tamannaSpacer, heightSymbol, horizontalArrangement47HeightValue, numberType);
     }
 
     static Object lambda192() {
-        return runtime.setAndCoerceProperty$Ex(tamannaSpacer, widthProperty, tamannaSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(tamannaSpacer, heightSymbol, horizontalArrangement47HeightValue, numberType);
     }
 
     static Object lambda193() {
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, widthProperty, tamannaButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaButtonRow, heightProperty, tamannaButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, heightSymbol, horizontalArrangement48HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaButtonRow, widthSymbol, horizontalArrangement48WidthValue, numberType);
     }
 
     static Object lambda194() {
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, widthProperty, tamannaButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(tamannaButtonRow, heightProperty, tamannaButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaButtonRow, heightSymbol, horizontalArrangement48HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamannaButtonRow, widthSymbol, horizontalArrangement48WidthValue, numberType);
     }
 
     static Object lambda195() {
-        runtime.setAndCoerceProperty$Ex(tamannaCopyButton, widthProperty, tamannaCopyButtonWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaCopyButton, heightSymbol, button23HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda196() {
-        runtime.setAndCoerceProperty$Ex(tamannaCopyButton, widthProperty, tamannaCopyButtonWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaCopyButton, heightSymbol, button23HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Mirrors Button21 for tamannaLabel: current Text goes to shareComponent.shareMethod.
+     * Mirrors Button21 for tamannaLabel: current Text goes to taifunClipboard1Symbol.copySymbol.
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textProperty)),
-                button23ArgumentTypes);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textProperty)),
+                button23ClickArgs);
     }
 
     static Object lambda197() {
-        return runtime.setAndCoerceProperty$Ex(tamannaShareRow, heightProperty, tamannaShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement92Symbol, widthSymbol, horizontalArrangement92WidthValue, numberType);
     }
 
     static Object lambda198() {
-        return runtime.setAndCoerceProperty$Ex(tamannaShareRow, heightProperty, tamannaShareRowHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement92Symbol, widthSymbol, horizontalArrangement92WidthValue, numberType);
     }
 
     static Object lambda199() {
-        runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthProperty, tamannaShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightProperty, tamannaShareButtonHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightSymbol, button24HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthSymbol, button24WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageProperty, "share.png", stringType);
     }
 
     static Object lambda200() {
-        runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthProperty, tamannaShareButtonWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightProperty, tamannaShareButtonHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightSymbol, button24HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthSymbol, button24WidthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageProperty, "share.png", stringType);
     }
 
@@ -5035,149 +4324,87 @@ public class Birthday extends Form implements Runnable {
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textProperty)),
-                button24ArgumentTypes);
+                button24ClickArgs);
     }
 
     static Object lambda201() {
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareTopSpacer, widthProperty, khudaNaKareTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareTopSpacer, heightSymbol, horizontalArrangement49HeightValue, numberType);
     }
 
     static Object lambda202() {
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareTopSpacer, widthProperty, khudaNaKareTopSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareTopSpacer, heightSymbol, horizontalArrangement49HeightValue, numberType);
     }
 
     static Object lambda203() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, enabledProperty, khudaNaKareBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, heightProperty, khudaNaKareBoxHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, backgroundColorSymbol, horizontalArrangement50BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, widthSymbol, horizontalArrangement50WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda204() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, enabledProperty, khudaNaKareBoxEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, heightProperty, khudaNaKareBoxHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareBox, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, backgroundColorSymbol, horizontalArrangement50BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareBox, widthSymbol, horizontalArrangement50WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareBox, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Uses the shared label constants like the other poems. Only khudaNaKareLabelMargin is
+     * Uses the shared label constants like the other poems. Only label13TextColorValue is
      * specific to this label.
      */
     static Object lambda205() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, widthSymbol, widthValueMinusTwo, numberType);
         // The same literal appears in lambda206, so both must be edited together.
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textProperty, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, marginProperty, khudaNaKareLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textColorSymbol, label13TextColorValue, numberType);
     }
 
     static Object lambda206() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, widthSymbol, widthValueMinusTwo, numberType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textProperty, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, marginProperty, khudaNaKareLabelMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textColorSymbol, label13TextColorValue, numberType);
     }
 
     static Object lambda207() {
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareSpacer, widthProperty, khudaNaKareSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareSpacer, heightSymbol, horizontalArrangement51HeightValue, numberType);
     }
 
     static Object lambda208() {
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareSpacer, widthProperty, khudaNaKareSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareSpacer, heightSymbol, horizontalArrangement51HeightValue, numberType);
     }
 
     static Object lambda209() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, widthProperty, khudaNaKareButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, heightProperty, khudaNaKareButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, heightSymbol, horizontalArrangement52HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, widthSymbol, horizontalArrangement52WidthValue, numberType);
     }
 
     static Object lambda210() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, widthProperty, khudaNaKareButtonRowWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, heightProperty, khudaNaKareButtonRowHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, heightSymbol, horizontalArrangement52HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareButtonRow, widthSymbol, horizontalArrangement52WidthValue, numberType);
     }
 
     static Object lambda211() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, widthProperty, khudaNaKareCopyButtonWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, heightSymbol, button25HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda212() {
-        runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, widthProperty, khudaNaKareCopyButtonWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, heightSymbol, button25HeightValue, numberType);
         return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageProperty, "copy.png", stringType);
     }
-    static final IntNum Lit670;
-    static final IntNum Lit669;
-    static final SimpleSymbol Lit668;
-    static final IntNum Lit665;
-    static final SimpleSymbol Lit664;
-    static final IntNum Lit661;
-    static final SimpleSymbol Lit660;
-    static final IntNum Lit657;
-    static final IntNum Lit656;
-    static final SimpleSymbol Lit655;
-    static final IntNum Lit652;
-    static final SimpleSymbol Lit651;
-    static final PairWithPosition Lit648;
-    static final IntNum Lit646;
-    static final IntNum Lit645;
-    static final SimpleSymbol Lit644;
-    static final IntNum Lit641;
-    static final SimpleSymbol Lit640;
-    static final PairWithPosition Lit637;
-    static final IntNum Lit635;
-    static final SimpleSymbol Lit634;
-    static final IntNum Lit631;
-    static final IntNum Lit630;
-    static final SimpleSymbol Lit629;
-    static final IntNum Lit626;
-    static final SimpleSymbol Lit625;
-    static final IntNum Lit622;
-    static final SimpleSymbol Lit621;
-    static final IntNum Lit618;
-    static final IntNum Lit617;
-    static final SimpleSymbol Lit616;
-    static final IntNum Lit613;
-    static final SimpleSymbol Lit612;
-    static final PairWithPosition Lit609;
-    static final IntNum Lit607;
-    static final IntNum Lit606;
-    static final SimpleSymbol Lit605;
-    static final IntNum Lit602;
-    static final SimpleSymbol Lit601;
-    static final PairWithPosition Lit598;
-    static final IntNum Lit596;
-    static final SimpleSymbol Lit595;
-    static final IntNum Lit592;
-    static final IntNum Lit591;
-    static final SimpleSymbol Lit590;
-    static final IntNum Lit587;
-    static final SimpleSymbol Lit586;
-    static final IntNum Lit583;
-    static final SimpleSymbol Lit582;
-    static final IntNum Lit579;
-    static final IntNum Lit578;
-    static final SimpleSymbol Lit577;
-    static final IntNum Lit574;
-    static final SimpleSymbol Lit573;
-    static final PairWithPosition Lit570;
-    static final IntNum Lit568;
-    static final IntNum Lit567;
-    static final SimpleSymbol Lit566;
-    static final IntNum Lit563;
-    static final SimpleSymbol Lit562;
-    static final PairWithPosition Lit559;
-    static final SimpleSymbol Lit543;
 
     /**
-     * The odd-numbered handlers (25, 27, 29) all call Lit86's Lit87, and the even-numbered ones
-     * call Lit100's Lit101. Each text therefore gets one call of each kind, and a new text needs
+     * The odd-numbered handlers (25, 27, 29) all call taifunClipboard1Symbol's copySymbol, and the even-numbered ones
+     * call sharing1Symbol's shareMessageSymbol. Each text therefore gets one call of each kind, and a new text needs
      * both handlers to match.
      */
     public Object Button25$Click() throws Throwable {
@@ -5185,10 +4412,10 @@ public class Birthday extends Form implements Runnable {
         // handler.
         runtime.setThisForm();
         // The text is read when the click happens, not copied from a literal, so a later change to
-        // Lit543's Lit67 is what gets passed. LList.list1 makes the one-element argument list.
-        // Lit559 is this call's own constant and is not shared with the other handlers.
-        return runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.get$Mnproperty.apply2(Lit543, Lit67)),
-                Lit559);
+        // label13Symbol's textSymbol is what gets passed. LList.list1 makes the one-element argument list.
+        // button25ClickArgs is this call's own constant and is not shared with the other handlers.
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label13Symbol, textSymbol)),
+                button25ClickArgs);
     }
 
     /**
@@ -5196,344 +4423,344 @@ public class Birthday extends Form implements Runnable {
      * its twin too, or the two leave the component in different states.
      */
     static Object lambda213() {
-        return runtime.setAndCoerceProperty$Ex(Lit562, Lit49, Lit563, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement93Symbol, widthSymbol, horizontalArrangement93WidthValue, numberType);
     }
 
     static Object lambda214() {
-        return runtime.setAndCoerceProperty$Ex(Lit562, Lit49, Lit563, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement93Symbol, widthSymbol, horizontalArrangement93WidthValue, numberType);
     }
 
     /**
-     * The fourth argument of each setter is the coercion type. Across this class, Lit25 goes with
-     * every string value, Lit34 with Boolean.TRUE, and Lit29 with every IntNum value. A changed
+     * The fourth argument of each setter is the coercion type. Across this class, stringType goes with
+     * every string value, booleanType with Boolean.TRUE, and numberType with every IntNum value. A changed
      * value needs the matching type.
      */
     static Object lambda215() {
-        runtime.setAndCoerceProperty$Ex(Lit566, Lit47, Lit567, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit566, Lit49, Lit568, Lit29);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, button26WidthValue, numberType);
         // This file name is matched against the app's packaged assets, so renaming the image there
         // means changing the string here and in every other "share.png" lambda.
-        return runtime.setAndCoerceProperty$Ex(Lit566, Lit84, "share.png", Lit25);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda216() {
-        runtime.setAndCoerceProperty$Ex(Lit566, Lit47, Lit567, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit566, Lit49, Lit568, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit566, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, button26HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, button26WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Reads the same source as Button25 (Lit543's Lit67), but sends it to Lit101 on Lit100. Only
-     * the target and the Lit570 constant differ.
+     * Reads the same source as Button25 (label13Symbol's textSymbol), but sends it to shareMessageSymbol on sharing1Symbol. Only
+     * the target and the button26ClickArgs constant differ.
      */
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.get$Mnproperty.apply2(Lit543, Lit67)),
-                Lit570);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label13Symbol, textSymbol)),
+                button26ClickArgs);
     }
 
     static Object lambda217() {
-        return runtime.setAndCoerceProperty$Ex(Lit573, Lit47, Lit574, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, heightSymbol, horizontalArrangement53HeightValue, numberType);
     }
 
     static Object lambda218() {
-        return runtime.setAndCoerceProperty$Ex(Lit573, Lit47, Lit574, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement53Symbol, heightSymbol, horizontalArrangement53HeightValue, numberType);
     }
 
     /**
-     * Lit577, Lit616 and Lit655 each get the same three properties in this order. Lit45 and Lit49
-     * take per-component values, and Lit60 is always set to TRUE.
+     * horizontalArrangement54Symbol, horizontalArrangement58Symbol and horizontalArrangement62Symbol each get the same three properties in this order. backgroundColorSymbol and widthSymbol
+     * take per-component values, and isCardSymbol is always set to TRUE.
      */
     static Object lambda219() {
-        runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit578, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit577, Lit49, Lit579, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit577, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, backgroundColorSymbol, horizontalArrangement54BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, widthSymbol, horizontalArrangement54WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda220() {
-        runtime.setAndCoerceProperty$Ex(Lit577, Lit45, Lit578, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit577, Lit49, Lit579, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit577, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, backgroundColorSymbol, horizontalArrangement54BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, widthSymbol, horizontalArrangement54WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement54Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Lit582, Lit621 and Lit660 share the same Lit64, Lit66, Lit49 and Lit68 values (Lit65, Lit14,
-     * Lit48, Lit6), so the three texts are set up alike. Only Lit69 differs: Lit583, Lit622 or
-     * Lit661.
+     * label14Symbol, label15Symbol and label16Symbol share the same fontSizeSymbol, fontTypefaceSymbol, widthSymbol and textAlignmentSymbol values (fontSizeValue, fiveValue,
+     * widthValueMinusTwo, oneValue), so the three texts are set up alike. Only textColorSymbol differs: label14TextColorValue, label15TextColorValue or
+     * label16TextColorValue.
      */
     static Object lambda221() {
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit49, Lit48, Lit29);
-        // This string is the initial Lit67 value that Button27 and Button28 read on click, so
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        // This string is the initial textSymbol value that Button27 and Button28 read on click, so
         // whatever sits here, newlines included, is what they pass on.
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit67,
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
                 "Muskan aapke hontho se kahi jaye nahi,\nAansu aapke palkon pe kabhi aaye nahi,\nPura ho aapka har khwaab,\nAur jo pura na ho wo khwab kabhi aaye nahi.",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit582, Lit69, Lit583, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColorValue, numberType);
     }
 
     static Object lambda222() {
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit49, Lit48, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit67,
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol,
                 "Muskan aapke hontho se kahi jaye nahi,\nAansu aapke palkon pe kabhi aaye nahi,\nPura ho aapka har khwaab,\nAur jo pura na ho wo khwab kabhi aaye nahi.",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit582, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit582, Lit69, Lit583, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColorValue, numberType);
     }
 
     static Object lambda223() {
-        return runtime.setAndCoerceProperty$Ex(Lit586, Lit47, Lit587, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement55Symbol, heightSymbol, horizontalArrangement55HeightValue, numberType);
     }
 
     static Object lambda224() {
-        return runtime.setAndCoerceProperty$Ex(Lit586, Lit47, Lit587, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement55Symbol, heightSymbol, horizontalArrangement55HeightValue, numberType);
     }
 
     /**
-     * Lit590, Lit629 and Lit668 share Lit44 = Lit10 and Lit57 = Lit8. Only their Lit47 and Lit49
+     * horizontalArrangement56Symbol, horizontalArrangement60Symbol and horizontalArrangement64Symbol share alignHorizontalSymbol = threeValue and alignVerticalSymbol = twoValue. Only their heightSymbol and widthSymbol
      * values are per component.
      */
     static Object lambda225() {
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit47, Lit591, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit590, Lit49, Lit592, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, heightSymbol, horizontalArrangement56HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, widthSymbol, horizontalArrangement56WidthValue, numberType);
     }
 
     static Object lambda226() {
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit590, Lit47, Lit591, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit590, Lit49, Lit592, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, heightSymbol, horizontalArrangement56HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement56Symbol, widthSymbol, horizontalArrangement56WidthValue, numberType);
     }
 
     static Object lambda227() {
-        runtime.setAndCoerceProperty$Ex(Lit595, Lit47, Lit596, Lit29);
+        runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, button27HeightValue, numberType);
         // Each text has one component with the "copy.png" image and one with "share.png" (for
-        // Lit582, those are Lit595 and Lit605).
-        return runtime.setAndCoerceProperty$Ex(Lit595, Lit84, "copy.png", Lit25);
+        // label14Symbol, those are button27Symbol and button28Symbol).
+        return runtime.setAndCoerceProperty$Ex(button27Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda228() {
-        runtime.setAndCoerceProperty$Ex(Lit595, Lit47, Lit596, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit595, Lit84, "copy.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, button27HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button27Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
-     * Reads Lit582's Lit67, the text set in lambda221, and passes it to the same Lit86/Lit87
-     * target as Button25, with its own Lit598 constant.
+     * Reads label14Symbol's textSymbol, the text set in lambda221, and passes it to the same taifunClipboard1Symbol/copySymbol
+     * target as Button25, with its own button27ClickArgs constant.
      */
     public Object Button27$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.get$Mnproperty.apply2(Lit582, Lit67)),
-                Lit598);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label14Symbol, textSymbol)),
+                button27ClickArgs);
     }
 
     static Object lambda229() {
-        return runtime.setAndCoerceProperty$Ex(Lit601, Lit49, Lit602, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement94Symbol, widthSymbol, horizontalArrangement94WidthValue, numberType);
     }
 
     static Object lambda230() {
-        return runtime.setAndCoerceProperty$Ex(Lit601, Lit49, Lit602, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement94Symbol, widthSymbol, horizontalArrangement94WidthValue, numberType);
     }
 
     static Object lambda231() {
-        runtime.setAndCoerceProperty$Ex(Lit605, Lit47, Lit606, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit605, Lit49, Lit607, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit605, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, button28HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, button28WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button28Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda232() {
-        runtime.setAndCoerceProperty$Ex(Lit605, Lit47, Lit606, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit605, Lit49, Lit607, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit605, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, button28HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, button28WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button28Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Same source as Button27, but targets Lit100/Lit101 with Lit609.
+     * Same source as Button27, but targets sharing1Symbol/shareMessageSymbol with button28ClickArgs.
      */
     public Object Button28$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.get$Mnproperty.apply2(Lit582, Lit67)),
-                Lit609);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label14Symbol, textSymbol)),
+                button28ClickArgs);
     }
 
     static Object lambda233() {
-        return runtime.setAndCoerceProperty$Ex(Lit612, Lit47, Lit613, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement57Symbol, heightSymbol, horizontalArrangement57HeightValue, numberType);
     }
 
     static Object lambda234() {
-        return runtime.setAndCoerceProperty$Ex(Lit612, Lit47, Lit613, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement57Symbol, heightSymbol, horizontalArrangement57HeightValue, numberType);
     }
 
     static Object lambda235() {
-        runtime.setAndCoerceProperty$Ex(Lit616, Lit45, Lit617, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit616, Lit49, Lit618, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit616, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, backgroundColorSymbol, horizontalArrangement58BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, widthSymbol, horizontalArrangement58WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda236() {
-        runtime.setAndCoerceProperty$Ex(Lit616, Lit45, Lit617, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit616, Lit49, Lit618, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit616, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, backgroundColorSymbol, horizontalArrangement58BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, widthSymbol, horizontalArrangement58WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement58Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda237() {
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit49, Lit48, Lit29);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The text read by Button29 and Button30. Changing it here changes what both handlers
         // pass, with no edit to the handlers needed.
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit67,
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol,
                 "Phool khilte rahein zindgi ki raah mein,\nHansi chamakti rahe aapki nigaah mein.\nKadam kadam par mile khushi ki bahar aapko,\nDil deta hai yehi dua baar-baar aapko.",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit621, Lit69, Lit622, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColorValue, numberType);
     }
 
     static Object lambda238() {
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit49, Lit48, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit67,
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol,
                 "Phool khilte rahein zindgi ki raah mein,\nHansi chamakti rahe aapki nigaah mein.\nKadam kadam par mile khushi ki bahar aapko,\nDil deta hai yehi dua baar-baar aapko.",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit621, Lit69, Lit622, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColorValue, numberType);
     }
 
     static Object lambda239() {
-        return runtime.setAndCoerceProperty$Ex(Lit625, Lit47, Lit626, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement59Symbol, heightSymbol, horizontalArrangement59HeightValue, numberType);
     }
 
     static Object lambda240() {
-        return runtime.setAndCoerceProperty$Ex(Lit625, Lit47, Lit626, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement59Symbol, heightSymbol, horizontalArrangement59HeightValue, numberType);
     }
 
     static Object lambda241() {
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit47, Lit630, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit629, Lit49, Lit631, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, heightSymbol, horizontalArrangement60HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, widthSymbol, horizontalArrangement60WidthValue, numberType);
     }
 
     static Object lambda242() {
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit629, Lit47, Lit630, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit629, Lit49, Lit631, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, heightSymbol, horizontalArrangement60HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement60Symbol, widthSymbol, horizontalArrangement60WidthValue, numberType);
     }
 
     static Object lambda243() {
-        runtime.setAndCoerceProperty$Ex(Lit634, Lit47, Lit635, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit634, Lit84, "copy.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, button29HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button29Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda244() {
-        runtime.setAndCoerceProperty$Ex(Lit634, Lit47, Lit635, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit634, Lit84, "copy.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, button29HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button29Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
-     * Reads Lit621's Lit67 (set in lambda237) and calls Lit86/Lit87 with the Lit637 constant.
+     * Reads label15Symbol's textSymbol (set in lambda237) and calls taifunClipboard1Symbol/copySymbol with the button29ClickArgs constant.
      */
     public Object Button29$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit86, Lit87, LList.list1(runtime.get$Mnproperty.apply2(Lit621, Lit67)),
-                Lit637);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label15Symbol, textSymbol)),
+                button29ClickArgs);
     }
 
     static Object lambda245() {
-        return runtime.setAndCoerceProperty$Ex(Lit640, Lit49, Lit641, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement95Symbol, widthSymbol, horizontalArrangement95WidthValue, numberType);
     }
 
     static Object lambda246() {
-        return runtime.setAndCoerceProperty$Ex(Lit640, Lit49, Lit641, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement95Symbol, widthSymbol, horizontalArrangement95WidthValue, numberType);
     }
 
     static Object lambda247() {
-        runtime.setAndCoerceProperty$Ex(Lit644, Lit47, Lit645, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit644, Lit49, Lit646, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit644, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, button30HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, button30WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button30Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda248() {
-        runtime.setAndCoerceProperty$Ex(Lit644, Lit47, Lit645, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit644, Lit49, Lit646, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit644, Lit84, "share.png", Lit25);
+        runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, button30HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, button30WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button30Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Reads Lit621's Lit67 and calls Lit100/Lit101 with the Lit648 constant. Together with
+     * Reads label15Symbol's textSymbol and calls sharing1Symbol/shareMessageSymbol with the button30ClickArgs constant. Together with
      * Button29, this gives the second text the same pair of actions as the first.
      */
     public Object Button30$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit100, Lit101, LList.list1(runtime.get$Mnproperty.apply2(Lit621, Lit67)),
-                Lit648);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label15Symbol, textSymbol)),
+                button30ClickArgs);
     }
 
     static Object lambda249() {
-        return runtime.setAndCoerceProperty$Ex(Lit651, Lit47, Lit652, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement61Symbol, heightSymbol, horizontalArrangement61HeightValue, numberType);
     }
 
     static Object lambda250() {
-        return runtime.setAndCoerceProperty$Ex(Lit651, Lit47, Lit652, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement61Symbol, heightSymbol, horizontalArrangement61HeightValue, numberType);
     }
 
     static Object lambda251() {
-        runtime.setAndCoerceProperty$Ex(Lit655, Lit45, Lit656, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit655, Lit49, Lit657, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit655, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, backgroundColorSymbol, horizontalArrangement62BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, widthSymbol, horizontalArrangement62WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda252() {
-        runtime.setAndCoerceProperty$Ex(Lit655, Lit45, Lit656, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit655, Lit49, Lit657, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit655, Lit60, Boolean.TRUE, Lit34);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, backgroundColorSymbol, horizontalArrangement62BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, widthSymbol, horizontalArrangement62WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement62Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda253() {
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit49, Lit48, Lit29);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Unlike the other two texts, this one ends with a blank line and a closing line, so
-        // anything that reads Lit660's Lit67 gets that tail as well.
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit67,
+        // anything that reads label16Symbol's textSymbol gets that tail as well.
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol,
                 "Tohfa-e-dil de doon ya de doon chand taare,\nJanam din pe tuje kya du ye puche mujhse saare,\nZindagi tere naam kar doon toh bhi kam hain,\nDaman me bhar du har pal khushiya me tumhare.\n\nWish u a very Happy Birthday",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit660, Lit69, Lit661, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColorValue, numberType);
     }
 
     static Object lambda254() {
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit64, Lit65, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit66, Lit14, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit49, Lit48, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit67,
+        runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol,
                 "Tohfa-e-dil de doon ya de doon chand taare,\nJanam din pe tuje kya du ye puche mujhse saare,\nZindagi tere naam kar doon toh bhi kam hain,\nDaman me bhar du har pal khushiya me tumhare.\n\nWish u a very Happy Birthday",
-                Lit25);
-        runtime.setAndCoerceProperty$Ex(Lit660, Lit68, Lit6, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit660, Lit69, Lit661, Lit29);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(label16Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColorValue, numberType);
     }
 
     static Object lambda255() {
-        return runtime.setAndCoerceProperty$Ex(Lit664, Lit47, Lit665, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, heightSymbol, horizontalArrangement63HeightValue, numberType);
     }
 
     static Object lambda256() {
-        return runtime.setAndCoerceProperty$Ex(Lit664, Lit47, Lit665, Lit29);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement63Symbol, heightSymbol, horizontalArrangement63HeightValue, numberType);
     }
 
     static Object lambda257() {
-        runtime.setAndCoerceProperty$Ex(Lit668, Lit44, Lit10, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit668, Lit57, Lit8, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit668, Lit47, Lit669, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit668, Lit49, Lit670, Lit29);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, heightSymbol, horizontalArrangement64HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, widthSymbol, horizontalArrangement64WidthValue, numberType);
     }
 
     /**
@@ -5542,162 +4769,100 @@ public class Birthday extends Form implements Runnable {
      * into the runtime. The click methods read a label's current Text at the time of the click.
      */
 
-    static final IntNum thirdMessageMargin;
 
-    static final SimpleSymbol thirdMessageLabel;
 
-    static final IntNum fourthWidgetHeight;
 
-    static final IntNum fourthWidgetEnabled;
 
-    static final SimpleSymbol fourthWidget;
 
-    static final IntNum fourthSpacerWidth;
 
-    static final SimpleSymbol fourthSpacer;
 
-    static final PairWithPosition button36Location;
 
-    static final IntNum thirdShareHeight;
 
-    static final IntNum thirdShareWidth;
 
-    static final SimpleSymbol thirdShareButton;
 
-    static final IntNum thirdCopySpacerHeight;
 
-    static final SimpleSymbol thirdCopySpacer;
 
-    static final PairWithPosition button35Location;
 
-    static final IntNum thirdCopyWidth;
 
-    static final SimpleSymbol thirdCopyButton;
 
-    static final IntNum thirdArrangementHeight;
 
-    static final IntNum thirdArrangementWidth;
 
-    static final SimpleSymbol thirdArrangement;
 
-    static final IntNum secondMessageSpacerWidth;
 
-    static final SimpleSymbol secondMessageSpacer;
 
-    static final IntNum secondMessageMargin;
 
-    static final SimpleSymbol secondMessageLabel;
 
-    static final IntNum thirdWidgetHeight;
 
-    static final IntNum thirdWidgetEnabled;
 
-    static final SimpleSymbol thirdWidget;
 
-    static final IntNum thirdSpacerWidth;
 
-    static final SimpleSymbol thirdSpacer;
 
-    static final PairWithPosition button34Location;
 
-    static final IntNum secondShareHeight;
 
-    static final IntNum secondShareWidth;
 
-    static final SimpleSymbol secondShareButton;
 
-    static final IntNum secondCopySpacerHeight;
 
-    static final SimpleSymbol secondCopySpacer;
 
-    static final PairWithPosition button33Location;
 
-    static final IntNum secondCopyWidth;
 
-    static final SimpleSymbol secondCopyButton;
 
-    static final IntNum secondArrangementHeight;
 
-    static final IntNum secondArrangementWidth;
 
-    static final SimpleSymbol secondArrangement;
 
-    static final IntNum firstSpacerWidth;
 
-    static final SimpleSymbol firstSpacer;
 
-    static final IntNum firstMessageMargin;
 
-    static final SimpleSymbol firstMessageLabel;
 
-    static final IntNum shareWidgetHeight;
 
-    static final IntNum shareWidgetEnabled;
 
-    static final SimpleSymbol shareWidget;
 
-    static final IntNum shareSpacerWidth;
 
-    static final SimpleSymbol shareSpacer;
 
-    static final PairWithPosition button32Location;
 
-    static final IntNum shareHeight;
 
-    static final IntNum shareWidth;
 
-    static final SimpleSymbol shareButton;
 
-    static final IntNum copySpacerHeight;
 
-    static final SimpleSymbol copySpacer;
 
-    static final PairWithPosition button31Location;
 
-    static final IntNum copyWidth;
 
-    static final SimpleSymbol copyButton;
 
-    static final IntNum arrangementHeight;
 
-    static final IntNum arrangementWidth;
 
-    static final SimpleSymbol copyArrangement;
 
-    static final SimpleSymbol initialMessageLabel;
 
     /**
-     * alignmentValue and gravityValue are shared by all three arrangements. Changing one of them
+     * threeValue and twoValue are shared by all three arrangements. Changing one of them
      * moves the buttons in every row, while width and height have separate constants for each row.
      */
     static Object lambda258() {
-        runtime.setAndCoerceProperty$Ex(copyArrangement, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(copyArrangement, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(copyArrangement, widthProperty, arrangementWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, heightSymbol, horizontalArrangement64HeightValue, numberType);
         // Each setup method returns the result of its last property set. Any earlier step that
         // fails does not show up in the return value.
-        return runtime.setAndCoerceProperty$Ex(copyArrangement, heightProperty, arrangementHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement64Symbol, widthSymbol, horizontalArrangement64WidthValue, numberType);
     }
 
     static Object lambda259() {
-        runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyWidth, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, button31HeightValue, numberType);
         // The image is given as a file name and coerced with stringType. It must match the name of
         // a packaged asset exactly.
-        return runtime.setAndCoerceProperty$Ex(copyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Same width and image as lambda259. Edits to one must be repeated here.
+     * Same height and image as lambda259. Edits to one must be repeated here.
      */
     static Object lambda260() {
-        runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(copyButton, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, button31HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Sends the Text of initialMessageLabel to shareComponent. The button numbers run ahead of the
-     * label names: 31 and 32 go with initialMessageLabel, 33 and 34 with firstMessageLabel, 35 and
-     * 36 with secondMessageLabel. Keep these pairs aligned when moving any of them.
+     * Sends the Text of label16Symbol to taifunClipboard1Symbol. The button numbers run ahead of the
+     * label names: 31 and 32 go with label16Symbol, 33 and 34 with label17Symbol, 35 and
+     * 36 with label18Symbol. Keep these pairs aligned when moving any of them.
      */
     public Object Button31$Click() throws Throwable {
         // Sets this form as the current form before the label property is read or the method is
@@ -5705,87 +4870,87 @@ public class Birthday extends Form implements Runnable {
         runtime.setThisForm();
         // The text is read at click time, so any change made to the label's Text after setup is
         // what gets sent. An empty label still yields a one-element list holding an empty string.
-        // button31Location is the source position the runtime attaches to errors raised by this
+        // button31ClickArgs is the source position the runtime attaches to errors raised by this
         // call.
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(initialMessageLabel, textProperty)), button31Location);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textProperty)), button31ClickArgs);
     }
 
     /**
-     * Only the height is set here. The width and the other spacer properties keep whatever values
+     * Only the width is set here. The height and the other spacer properties keep whatever values
      * they already have.
      */
     static Object lambda261() {
-        return runtime.setAndCoerceProperty$Ex(copySpacer, heightProperty, copySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement96Symbol, widthSymbol, horizontalArrangement96WidthValue, numberType);
     }
 
     static Object lambda262() {
-        return runtime.setAndCoerceProperty$Ex(copySpacer, heightProperty, copySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement96Symbol, widthSymbol, horizontalArrangement96WidthValue, numberType);
     }
 
     static Object lambda263() {
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareHeight, propertyCoercionType);
-        // The width and height are set before the image. shareWidth and shareHeight are used only
+        runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, button32HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, button32WidthValue, numberType);
+        // The width and height are set before the image. button32HeightValue and button32WidthValue are used only
         // by this button, while the second and third share buttons have their own constants.
-        return runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda264() {
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProperty, shareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProperty, shareHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, button32HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, button32WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
-     * Sends the same label as Button31 to shareTextComponent instead of shareComponent. Button31
+     * Sends the same label as Button31 to shareTextComponent instead of taifunClipboard1Symbol. Button31
      * and Button32 differ only in which component and method they call.
      */
     public Object Button32$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(initialMessageLabel, textProperty)), button32Location);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textProperty)), button32ClickArgs);
     }
 
     static Object lambda265() {
-        return runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, shareSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement65Symbol, heightSymbol, horizontalArrangement65HeightValue, numberType);
     }
 
     static Object lambda266() {
-        return runtime.setAndCoerceProperty$Ex(shareSpacer, widthProperty, shareSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement65Symbol, heightSymbol, horizontalArrangement65HeightValue, numberType);
     }
 
     /**
-     * Enabled and height take shareWidgetEnabled and shareWidgetHeight, coerced with
-     * propertyCoercionType. Visible is always set to true, coerced with booleanType.
+     * BackgroundColor and width take horizontalArrangement66BackgroundColorValue and horizontalArrangement66WidthValue, coerced with
+     * numberType. isCard is always set to true, coerced with booleanType.
      */
     static Object lambda267() {
-        runtime.setAndCoerceProperty$Ex(shareWidget, enabledProperty, shareWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareWidget, heightProperty, shareWidgetHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(shareWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, backgroundColorSymbol, horizontalArrangement66BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, widthSymbol, horizontalArrangement66WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda268() {
-        runtime.setAndCoerceProperty$Ex(shareWidget, enabledProperty, shareWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareWidget, heightProperty, shareWidgetHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(shareWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, backgroundColorSymbol, horizontalArrangement66BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, widthSymbol, horizontalArrangement66WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement66Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * The font size is taken from heightValue and the height from widthValue. These constants are
+     * The font typeface is taken from fiveValue and the width from widthValueMinusTwo. These constants are
      * matched by value, not by their names, and lambda285 and lambda301
      * use them the same way. Changing either constant resizes all three verse labels.
      */
     static Object lambda269() {
-        // backgroundColorValue and paddingValue are shared by all three verse labels. Only the
-        // margin has a separate constant for each label.
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, heightProperty, widthValue, propertyCoercionType);
+        // fontSizeValue and oneValue are shared by all three verse labels. Only the
+        // TextColor has a separate constant for each label.
+        runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The verse text uses "\n" for line breaks. A click sends this text exactly as it stands
         // in the label.
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        // The margin is set last, after padding. firstMessageMargin is used only by this label.
-        return runtime.setAndCoerceProperty$Ex(firstMessageLabel, marginProperty, firstMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textAlignmentSymbol, oneValue, numberType);
+        // The TextColor is set last, after TextAlignment. label17TextColorValue is used only by this label.
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColorValue, numberType);
     }
 
     /**
@@ -5794,121 +4959,121 @@ public class Birthday extends Form implements Runnable {
      * which method ran last.
      */
     static Object lambda270() {
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
-        runtime.setAndCoerceProperty$Ex(firstMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(firstMessageLabel, marginProperty, firstMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColorValue, numberType);
     }
 
     static Object lambda271() {
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, widthProperty, firstSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement67Symbol, heightSymbol, horizontalArrangement67HeightValue, numberType);
     }
 
     static Object lambda272() {
-        return runtime.setAndCoerceProperty$Ex(firstSpacer, widthProperty, firstSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement67Symbol, heightSymbol, horizontalArrangement67HeightValue, numberType);
     }
 
     /**
-     * Uses the same alignment and gravity as lambda258. Only the width and height
+     * Uses the same AlignHorizontal and AlignVertical as lambda258. Only the width and height
      * constants differ.
      */
     static Object lambda273() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, heightSymbol, horizontalArrangement68HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, widthSymbol, horizontalArrangement68WidthValue, numberType);
     }
 
     static Object lambda274() {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, secondArrangementHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, heightSymbol, horizontalArrangement68HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement68Symbol, widthSymbol, horizontalArrangement68WidthValue, numberType);
     }
 
     static Object lambda275() {
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, widthProperty, secondCopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, button33HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda276() {
-        runtime.setAndCoerceProperty$Ex(secondCopyButton, widthProperty, secondCopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondCopyButton, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, button33HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Sends firstMessageLabel, which lambda269 fills with the first verse, to
-     * shareComponent.
+     * Sends label17Symbol, which lambda269 fills with the seventeenth verse, to
+     * taifunClipboard1Symbol.
      */
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(firstMessageLabel, textProperty)), button33Location);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textProperty)), button33ClickArgs);
     }
 
     static Object lambda277() {
-        return runtime.setAndCoerceProperty$Ex(secondCopySpacer, heightProperty, secondCopySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement97Symbol, widthSymbol, horizontalArrangement97WidthValue, numberType);
     }
 
     static Object lambda278() {
-        return runtime.setAndCoerceProperty$Ex(secondCopySpacer, heightProperty, secondCopySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement97Symbol, widthSymbol, horizontalArrangement97WidthValue, numberType);
     }
 
     static Object lambda279() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, widthProperty, secondShareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, secondShareHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, button34HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, button34WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda280() {
-        runtime.setAndCoerceProperty$Ex(secondShareButton, widthProperty, secondShareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondShareButton, heightProperty, secondShareHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondShareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, button34HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, button34WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
-     * Sends firstMessageLabel to shareTextComponent. The label matches Button33, and the component
+     * Sends label17Symbol to shareTextComponent. The label matches Button33, and the component
      * matches Button32.
      */
     public Object Button34$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(firstMessageLabel, textProperty)), button34Location);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textProperty)), button34ClickArgs);
     }
 
     static Object lambda281() {
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, widthProperty, thirdSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement69Symbol, heightSymbol, horizontalArrangement69HeightValue, numberType);
     }
 
     static Object lambda282() {
-        return runtime.setAndCoerceProperty$Ex(thirdSpacer, widthProperty, thirdSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement69Symbol, heightSymbol, horizontalArrangement69HeightValue, numberType);
     }
 
     static Object lambda283() {
-        runtime.setAndCoerceProperty$Ex(thirdWidget, enabledProperty, thirdWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdWidget, heightProperty, thirdWidgetHeight, propertyCoercionType);
-        // Visible is always forced to true, whatever value the enabled constant holds.
-        return runtime.setAndCoerceProperty$Ex(thirdWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, backgroundColorSymbol, horizontalArrangement70BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, widthSymbol, horizontalArrangement70WidthValue, numberType);
+        // isCard is always forced to true, whatever value the BackgroundColor constant holds.
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda284() {
-        runtime.setAndCoerceProperty$Ex(thirdWidget, enabledProperty, thirdWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdWidget, heightProperty, thirdWidgetHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, backgroundColorSymbol, horizontalArrangement70BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, widthSymbol, horizontalArrangement70WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement70Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Same layout steps as lambda269 with the second verse. Font size comes from
-     * heightValue, and height from widthValue.
+     * Same layout steps as lambda269 with the eighteenth verse. Font typeface comes from
+     * fiveValue, and width from widthValueMinusTwo.
      */
     static Object lambda285() {
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Ends with a greeting line after the four verse lines. A click sends this whole block.
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondMessageLabel, marginProperty, secondMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColorValue, numberType);
     }
 
     /**
@@ -5916,124 +5081,124 @@ public class Birthday extends Form implements Runnable {
      * lambda285.
      */
     static Object lambda286() {
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
-        runtime.setAndCoerceProperty$Ex(secondMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(secondMessageLabel, marginProperty, secondMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColorValue, numberType);
     }
 
     static Object lambda287() {
-        return runtime.setAndCoerceProperty$Ex(secondMessageSpacer, widthProperty, secondMessageSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement71Symbol, heightSymbol, horizontalArrangement71HeightValue, numberType);
     }
 
     static Object lambda288() {
-        return runtime.setAndCoerceProperty$Ex(secondMessageSpacer, widthProperty, secondMessageSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement71Symbol, heightSymbol, horizontalArrangement71HeightValue, numberType);
     }
 
     /**
-     * The third row shares alignment and gravity with the other two rows. thirdArrangementWidth
-     * and thirdArrangementHeight size it on their own.
+     * The third row shares AlignHorizontal and AlignVertical with the other two rows. horizontalArrangement72HeightValue
+     * and horizontalArrangement72WidthValue size it on their own.
      */
     static Object lambda289() {
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, thirdArrangementWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, thirdArrangementHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, heightSymbol, horizontalArrangement72HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, widthSymbol, horizontalArrangement72WidthValue, numberType);
     }
 
     static Object lambda290() {
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdArrangement, widthProperty, thirdArrangementWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdArrangement, heightProperty, thirdArrangementHeight, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, heightSymbol, horizontalArrangement72HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement72Symbol, widthSymbol, horizontalArrangement72WidthValue, numberType);
     }
 
     static Object lambda291() {
-        runtime.setAndCoerceProperty$Ex(thirdCopyButton, widthProperty, thirdCopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdCopyButton, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, button35HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda292() {
-        runtime.setAndCoerceProperty$Ex(thirdCopyButton, widthProperty, thirdCopyWidth, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdCopyButton, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, button35HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Sends secondMessageLabel to shareComponent.
+     * Sends label18Symbol to taifunClipboard1Symbol.
      */
     public Object Button35$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareComponent, shareMethod, LList.list1(runtime.get$Mnproperty.apply2(secondMessageLabel, textProperty)), button35Location);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textProperty)), button35ClickArgs);
     }
 
     static Object lambda293() {
-        return runtime.setAndCoerceProperty$Ex(thirdCopySpacer, heightProperty, thirdCopySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement98Symbol, widthSymbol, horizontalArrangement98WidthValue, numberType);
     }
 
     static Object lambda294() {
-        return runtime.setAndCoerceProperty$Ex(thirdCopySpacer, heightProperty, thirdCopySpacerHeight, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement98Symbol, widthSymbol, horizontalArrangement98WidthValue, numberType);
     }
 
     static Object lambda295() {
-        runtime.setAndCoerceProperty$Ex(thirdShareButton, widthProperty, thirdShareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdShareButton, heightProperty, thirdShareHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdShareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, button36HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, button36WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda296() {
-        runtime.setAndCoerceProperty$Ex(thirdShareButton, widthProperty, thirdShareWidth, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdShareButton, heightProperty, thirdShareHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdShareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, button36HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, button36WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
-     * Sends secondMessageLabel to shareTextComponent.
+     * Sends label18Symbol to shareTextComponent.
      */
     public Object Button36$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(secondMessageLabel, textProperty)), button36Location);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textProperty)), button36ClickArgs);
     }
 
     /**
-     * Only the width is set. fourthSpacerWidth is not shared with any other spacer.
+     * Only the height is set. horizontalArrangement73HeightValue is not shared with any other spacer.
      */
     static Object lambda297() {
-        return runtime.setAndCoerceProperty$Ex(fourthSpacer, widthProperty, fourthSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement73Symbol, heightSymbol, horizontalArrangement73HeightValue, numberType);
     }
 
     static Object lambda298() {
-        return runtime.setAndCoerceProperty$Ex(fourthSpacer, widthProperty, fourthSpacerWidth, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement73Symbol, heightSymbol, horizontalArrangement73HeightValue, numberType);
     }
 
     /**
-     * Sets enabled and height from this widget's own constants. Visible is always set to true, as
-     * for shareWidget and thirdWidget.
+     * Sets BackgroundColor and width from this widget's own constants. isCard is always set to true, as
+     * for horizontalArrangement66Symbol and horizontalArrangement70Symbol.
      */
     static Object lambda299() {
-        runtime.setAndCoerceProperty$Ex(fourthWidget, enabledProperty, fourthWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(fourthWidget, heightProperty, fourthWidgetHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(fourthWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, backgroundColorSymbol, horizontalArrangement74BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, widthSymbol, horizontalArrangement74WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda300() {
-        runtime.setAndCoerceProperty$Ex(fourthWidget, enabledProperty, fourthWidgetEnabled, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(fourthWidget, heightProperty, fourthWidgetHeight, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(fourthWidget, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, backgroundColorSymbol, horizontalArrangement74BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, widthSymbol, horizontalArrangement74WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement74Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Same layout steps as the other two verse labels, with the third verse and
-     * thirdMessageMargin.
+     * Same layout steps as the other two verse labels, with the nineteenth verse and
+     * label19TextColorValue.
      */
     static Object lambda301() {
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdMessageLabel, marginProperty, thirdMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColorValue, numberType);
     }
 
     /**
@@ -6041,155 +5206,99 @@ public class Birthday extends Form implements Runnable {
      * lambda301.
      */
     static Object lambda302() {
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
-        runtime.setAndCoerceProperty$Ex(thirdMessageLabel, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdMessageLabel, marginProperty, thirdMessageMargin, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColorValue, numberType);
     }
 
     // Birthday screen: component property setup, copy and share click handlers,
     // the ad banner, and the side menu that routes to other screens.
-    /**
-     * Static reference typed as this screen; nothing in the shown methods reads or writes it.
-     */
-    static final PairWithPosition exitDialogArgs;
     static final SimpleSymbol exitDialogMethod;
     static final SimpleSymbol exitDialogComponent;
-    static final PairWithPosition exitSelectionText;
     static final SimpleSymbol instagramComponent;
-    static final PairWithPosition instagramSelectionText;
     static final SimpleSymbol openUrlMethod;
     static final SimpleSymbol rateUsComponent;
-    static final PairWithPosition rateUsSelectionText;
-    static final PairWithPosition creditsOpenScreenDescription;
-    static final PairWithPosition creditsSelectionText;
-    static final PairWithPosition shareMessageDescription;
-    static final PairWithPosition shareSelectionText;
-    static final PairWithPosition homeOpenScreenDescription;
-    static final PairWithPosition homeSelectionText;
     static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol appTitleName;
-    static final SimpleSymbol appAuthorName;
-    static final SimpleSymbol appIconName;
-    static final SimpleSymbol backgroundImageName;
-    static final SimpleSymbol adLoadedProperty;
-    static final SimpleSymbol secondShareButtonWidthValue;
-    static final PairWithPosition button40Position;
-    static final IntNum thirdDividerSymbol;
-    static final IntNum thirdShareButtonWidthValue;
-    static final SimpleSymbol thirdShareButtonSymbol;
-    static final IntNum secondCopyButtonWidthValue;
-    static final SimpleSymbol secondCopyButtonSymbol;
-    static final PairWithPosition button39Position;
-    static final IntNum secondButtonSymbol;
-    static final SimpleSymbol copyButtonTwoSymbol;
-    static final IntNum separatorWidthValue;
-    static final IntNum separatorSymbol;
-    static final SimpleSymbol separatorLayoutSymbol;
-    static final IntNum labelTwoWidthValue;
-    static final SimpleSymbol labelTwoLayoutSymbol;
-    static final IntNum visibleLabelSymbol;
-    static final SimpleSymbol textLabelSymbol;
-    static final IntNum labelTwoSymbol;
-    static final IntNum labelTwoEnabledValue;
-    static final SimpleSymbol labelTwoComponent;
-    static final IntNum shareButtonWidthValue;
-    static final SimpleSymbol shareSpacerSymbol;
-    static final PairWithPosition button38Position;
-    static final IntNum dividerSymbol;
-    static final IntNum dividerWidthValue;
-    static final SimpleSymbol shareButtonSymbol;
-    static final IntNum copyButtonWidthValue;
-    static final SimpleSymbol copyButtonSymbol;
-    static final PairWithPosition buttonHeightValue;
-    static final IntNum buttonSymbol;
-    static final SimpleSymbol copyImageSymbol;
-    static final IntNum labelSymbol;
-    static final IntNum labelWidthValue;
-    static final SimpleSymbol headerSymbol;
-    static final IntNum homeButtonWidthValue;
-    static final SimpleSymbol homeButtonSymbol;
-    static final SimpleSymbol textSourceSymbol;
     static final SimpleSymbol adMobBannerSymbol;
     /**
-     * Numeric and colour values go through propertyCoercionType. String values use stringType and
+     * Numeric and colour values go through numberType. String values use stringType and
      * boolean values use booleanType, so each value must be paired with the coercion symbol for its
      * kind.
      */
-    static final SimpleSymbol screenComponent;
 
     /**
-     * Each A/B configure pair sets the same properties to the same values. Edit both methods
+     * Each lambda/twin property pair sets the same properties to the same values. Edit both methods
      * together so they stay identical.
      */
     static Object lambda303() {
-        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement75Symbol, heightSymbol, horizontalArrangement75HeightValue, numberType);
     }
 
     static Object lambda304() {
-        return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, widthProperty, homeButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement75Symbol, heightSymbol, horizontalArrangement75HeightValue, numberType);
     }
 
     /**
-     * Sets alignment, gravity, width, then height. Separator layout uses the same alignmentValue
-     * and gravityValue, so changing either constant moves both.
+     * Sets AlignHorizontal, AlignVertical, height, then width. Row horizontalArrangement80Symbol uses the same threeValue
+     * and twoValue, so changing either constant moves both.
      */
     static Object lambda305() {
-        runtime.setAndCoerceProperty$Ex(headerSymbol, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(headerSymbol, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(headerSymbol, widthProperty, labelWidthValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(headerSymbol, heightProperty, labelSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, heightSymbol, horizontalArrangement76HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, widthSymbol, horizontalArrangement76WidthValue, numberType);
     }
 
     static Object lambda306() {
-        runtime.setAndCoerceProperty$Ex(headerSymbol, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(headerSymbol, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(headerSymbol, widthProperty, labelWidthValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(headerSymbol, heightProperty, labelSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, heightSymbol, horizontalArrangement76HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement76Symbol, widthSymbol, horizontalArrangement76WidthValue, numberType);
     }
 
     static Object lambda307() {
-        runtime.setAndCoerceProperty$Ex(copyImageSymbol, widthProperty, buttonSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(copyImageSymbol, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, button37HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda308() {
-        runtime.setAndCoerceProperty$Ex(copyImageSymbol, widthProperty, buttonSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(copyImageSymbol, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, button37HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Reads textSourceSymbol's text when the click happens and passes it as the only argument to
-     * shareMethod on shareComponent. buttonHeightValue is passed as the positioned list argument of
+     * Reads label19Symbol's text when the click happens and passes it as the only argument to
+     * copySymbol on taifunClipboard1Symbol. button37ClickArgs is passed as the positioned list argument of
      * the call.
      */
     public Object Button37$Click() throws Throwable {
         // setThisForm runs first so the property read and the component call resolve against this
         // screen.
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareComponent, this.shareMethod, LList.list1(runtime.get$Mnproperty.apply2(this.textSourceSymbol, this.textProperty)), this.buttonHeightValue);
+        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textProperty)), this.button37ClickArgs);
     }
 
     static Object lambda309() {
-        return runtime.setAndCoerceProperty$Ex(copyButtonSymbol, heightProperty, copyButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement99Symbol, widthSymbol, horizontalArrangement99WidthValue, numberType);
     }
 
     static Object lambda310() {
-        return runtime.setAndCoerceProperty$Ex(copyButtonSymbol, heightProperty, copyButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement99Symbol, widthSymbol, horizontalArrangement99WidthValue, numberType);
     }
 
     static Object lambda311() {
-        runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthProperty, dividerWidthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightProperty, dividerSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, button38HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, button38WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda312() {
-        runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthProperty, dividerWidthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(shareButtonSymbol, heightProperty, dividerSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, button38HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, button38WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
@@ -6197,110 +5306,110 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button38$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.textSourceSymbol, this.textProperty)), this.button38Position);
+        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textProperty)), this.button38ClickArgs);
     }
 
     static Object lambda313() {
-        return runtime.setAndCoerceProperty$Ex(shareSpacerSymbol, widthProperty, shareButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement77Symbol, heightSymbol, horizontalArrangement77HeightValue, numberType);
     }
 
     static Object lambda314() {
-        return runtime.setAndCoerceProperty$Ex(shareSpacerSymbol, widthProperty, shareButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement77Symbol, heightSymbol, horizontalArrangement77HeightValue, numberType);
     }
 
     static Object lambda315() {
-        // Enabled takes an IntNum through propertyCoercionType, while Visible takes Boolean.TRUE
+        // BackgroundColor takes an IntNum through numberType, while isCard takes Boolean.TRUE
         // through booleanType. Each value has to match the coercion symbol beside it.
-        runtime.setAndCoerceProperty$Ex(labelTwoComponent, enabledProperty, labelTwoEnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(labelTwoComponent, heightProperty, labelTwoSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(labelTwoComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, backgroundColorSymbol, horizontalArrangement78BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, widthSymbol, horizontalArrangement78WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda316() {
-        runtime.setAndCoerceProperty$Ex(labelTwoComponent, enabledProperty, labelTwoEnabledValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(labelTwoComponent, heightProperty, labelTwoSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(labelTwoComponent, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, backgroundColorSymbol, horizontalArrangement78BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, widthSymbol, horizontalArrangement78WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement78Symbol, isCardSymbol, Boolean.TRUE, booleanType);
     }
 
     static Object lambda317() {
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, heightProperty, widthValue, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The text is seven lines joined by \n. Button39$Click and Button40$Click read this label's
         // text at click time, so editing it here changes what they pass on.
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(textLabelSymbol, marginProperty, visibleLabelSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColorValue, numberType);
     }
 
     static Object lambda318() {
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, backgroundColorProperty, backgroundColorValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, fontSizeProperty, heightValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, heightProperty, widthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
-        runtime.setAndCoerceProperty$Ex(textLabelSymbol, paddingProperty, paddingValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(textLabelSymbol, marginProperty, visibleLabelSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontTypefaceSymbol, fiveValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValueMinusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColorValue, numberType);
     }
 
     static Object lambda319() {
-        return runtime.setAndCoerceProperty$Ex(labelTwoLayoutSymbol, widthProperty, labelTwoWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement79Symbol, heightSymbol, horizontalArrangement79HeightValue, numberType);
     }
 
     static Object lambda320() {
-        return runtime.setAndCoerceProperty$Ex(labelTwoLayoutSymbol, widthProperty, labelTwoWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement79Symbol, heightSymbol, horizontalArrangement79HeightValue, numberType);
     }
 
     static Object lambda321() {
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, widthProperty, separatorWidthValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, heightProperty, separatorSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, heightSymbol, horizontalArrangement80HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, widthSymbol, horizontalArrangement80WidthValue, numberType);
     }
 
     static Object lambda322() {
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, alignmentProperty, alignmentValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, gravityProperty, gravityValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, widthProperty, separatorWidthValue, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(separatorLayoutSymbol, heightProperty, separatorSymbol, propertyCoercionType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, alignHorizontalSymbol, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, alignVerticalSymbol, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, heightSymbol, horizontalArrangement80HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement80Symbol, widthSymbol, horizontalArrangement80WidthValue, numberType);
     }
 
     static Object lambda323() {
-        runtime.setAndCoerceProperty$Ex(copyButtonTwoSymbol, widthProperty, secondButtonSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(copyButtonTwoSymbol, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, button39HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageProperty, "copy.png", stringType);
     }
 
     static Object lambda324() {
-        runtime.setAndCoerceProperty$Ex(copyButtonTwoSymbol, widthProperty, secondButtonSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(copyButtonTwoSymbol, imageProperty, "copy.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, button39HeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageProperty, "copy.png", stringType);
     }
 
     /**
-     * Reads textLabelSymbol instead of textSourceSymbol, so it passes the text set by
-     * lambda317/B to shareMethod.
+     * Reads label20Symbol instead of label19Symbol, so it passes the text set by
+     * lambda317/lambda318 to copySymbol.
      */
     public Object Button39$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareComponent, this.shareMethod, LList.list1(runtime.get$Mnproperty.apply2(this.textLabelSymbol, this.textProperty)), this.button39Position);
+        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textProperty)), this.button39ClickArgs);
     }
 
     static Object lambda325() {
-        return runtime.setAndCoerceProperty$Ex(secondCopyButtonSymbol, heightProperty, secondCopyButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement100Symbol, widthSymbol, horizontalArrangement100WidthValue, numberType);
     }
 
     static Object lambda326() {
-        return runtime.setAndCoerceProperty$Ex(secondCopyButtonSymbol, heightProperty, secondCopyButtonWidthValue, propertyCoercionType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement100Symbol, widthSymbol, horizontalArrangement100WidthValue, numberType);
     }
 
     static Object lambda327() {
-        runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, widthProperty, thirdShareButtonWidthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, heightProperty, thirdDividerSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, button40HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, button40WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda328() {
-        runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, widthProperty, thirdShareButtonWidthValue, propertyCoercionType);
-        runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, heightProperty, thirdDividerSymbol, propertyCoercionType);
-        return runtime.setAndCoerceProperty$Ex(thirdShareButtonSymbol, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, button40HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, button40WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageProperty, "share.png", stringType);
     }
 
     /**
@@ -6309,42 +5418,42 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button40$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.textLabelSymbol, this.textProperty)), this.button40Position);
+        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textProperty)), this.button40ClickArgs);
     }
 
     static Object lambda329() {
-        // The property key here is the symbol secondShareButtonWidthValue. The value is a string, so
-        // it is coerced with stringType rather than propertyCoercionType.
-        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, secondShareButtonWidthValue, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        // The property key here is the symbol adUnitIdSymbol. The value is a string, so
+        // it is coerced with stringType rather than numberType.
+        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
     }
 
     static Object lambda330() {
-        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, secondShareButtonWidthValue, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
     }
 
     /**
-     * Runs only when the banner reports a loaded ad. It sets adLoadedProperty to true, so until
+     * Runs only when the banner reports a loaded ad. It sets visibleSymbol to true, so until
      * this event the property keeps whatever value it already had.
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(this.adMobBannerSymbol, this.adLoadedProperty, Boolean.TRUE, this.booleanType);
+        return runtime.setAndCoerceProperty$Ex(this.adMobBannerSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanType);
     }
 
     static Object lambda331() {
-        // Background and icon are given as file names. appAuthorName and appTitleName take plain
+        // Background and icon are given as file names. headerSubtitleSymbol and headerTitleSymbol take plain
         // display strings.
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageName, "bg.jpg", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appIconName, "appicon.png", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appAuthorName, "Sample Studio", stringType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, appTitleName, "Hindi Shayari", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "bg.jpg", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "appicon.png", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "Sample Studio", stringType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "Hindi Shayari", stringType);
     }
 
     static Object lambda332() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundImageName, "bg.jpg", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appIconName, "appicon.png", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appAuthorName, "Sample Studio", stringType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, appTitleName, "Hindi Shayari", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "bg.jpg", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "appicon.png", stringType);
+        runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "Sample Studio", stringType);
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "Hindi Shayari", stringType);
     }
 
     /**
@@ -6375,10 +5484,10 @@ public class Birthday extends Form implements Runnable {
         Object comparedTitle = selectedTitle;
         // yail-equal? yields Boolean.FALSE on a mismatch, and any other result counts as a match.
         // For example, the title "Home" matches only this first test and opens "Screen1".
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Home"), this.homeSelectionText, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Home"), this.homeEqualArgs, "=") != Boolean.FALSE) {
             // Screens are opened by name, so "Screen1" here and "credits" below must match existing
             // screen names.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), this.homeOpenScreenDescription, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), this.homeOpenScreenArgs, "open another screen");
         }
 
         // equalPrimitive is re-read before each comparison. The same primitive is fetched every
@@ -6395,9 +5504,9 @@ public class Birthday extends Form implements Runnable {
         }
 
         comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Share"), this.shareSelectionText, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Share"), this.shareEqualArgs, "=") != Boolean.FALSE) {
             // This branch shares a fixed promotional message, not the text of any label.
-            runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1("Hey..! Just Check Out This Amazing Shayari App... https://play.google.com/store/apps/details?id=com.example.hindishayari"), this.shareMessageDescription);
+            runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1("Hey..! Just Check Out This Amazing Shayari App... https://play.google.com/store/apps/details?id=com.example.hindishayari"), this.shareMessageArgs);
         }
 
         equalPrimitive = runtime.yail$Mnequal$Qu;
@@ -6412,8 +5521,8 @@ public class Birthday extends Form implements Runnable {
         }
 
         comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Credits"), this.creditsSelectionText, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("credits"), this.creditsOpenScreenDescription, "open another screen");
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Credits"), this.creditsEqualArgs, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("credits"), this.creditsOpenScreenArgs, "open another screen");
         }
 
         equalPrimitive = runtime.yail$Mnequal$Qu;
@@ -6428,7 +5537,7 @@ public class Birthday extends Form implements Runnable {
         }
 
         comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Rate Us"), this.rateUsSelectionText, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Rate Us"), this.rateUsEqualArgs, "=") != Boolean.FALSE) {
             // openUrlMethod takes no arguments here, so both the argument list and the type list are
             // LList.Empty. The Follow On Instagram branch uses the same pattern.
             runtime.callComponentMethod(this.rateUsComponent, this.openUrlMethod, LList.Empty, LList.Empty);
@@ -6446,7 +5555,7 @@ public class Birthday extends Form implements Runnable {
         }
 
         comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Follow On Instagram"), this.instagramSelectionText, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Follow On Instagram"), this.instagramEqualArgs, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(this.instagramComponent, this.openUrlMethod, LList.Empty, LList.Empty);
         }
 
@@ -6462,24 +5571,21 @@ public class Birthday extends Form implements Runnable {
         }
 
         comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Exit App"), this.exitSelectionText, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Exit App"), this.exitEqualArgs, "=") != Boolean.FALSE) {
             // message, title, button text, cancel text, cancelable
             Pair dialogArguments = LList.list1("Do You Want To Exit Application ?");
             // chain4 appends four items after the message already in dialogArguments. This builds the
             // five-element list in place before it is passed below.
             LList.chain4(dialogArguments, "Exit App", "Yes", "", Boolean.TRUE);
             // This is the only early return. The dialog call's result becomes the handler's result.
-            return runtime.callComponentMethod(this.exitDialogComponent, this.exitDialogMethod, dialogArguments, this.exitDialogArgs);
+            return runtime.callComponentMethod(this.exitDialogComponent, this.exitDialogMethod, dialogArguments, this.showChooseDialogArgs);
         }
         return Values.empty;
     }
     static ModuleMethod lambda$Fn1 = null;
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol actionProperty;
-    static final PairWithPosition equalsLocation;
     static final SimpleSymbol choiceVariable;
-    static final SimpleSymbol nullThunkName;
-    static final SimpleSymbol messageKey;
     static final SimpleSymbol formName;
 
     // Closes the application when the user picks "Yes".
@@ -6495,7 +5601,7 @@ public class Birthday extends Form implements Runnable {
         }
         // Any result other than Boolean.FALSE from the equality test closes the application;
         // otherwise nothing happens and Values.empty is returned.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"), equalsLocation, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"), yesEqualArgs, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object lambda333() {
@@ -6581,9 +5687,9 @@ public class Birthday extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // Gets the part named by messageKey from the exception and calls it with no arguments
+            // Gets the part named by getMessageSymbol from the exception and calls it with no arguments
             // to obtain the message text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             String str = message == null ? null : message.toString();
             // Only YailRuntimeError carries its own error type; every other exception is labelled
             // "Runtime Error".
@@ -6707,7 +5813,7 @@ public class Birthday extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is consed onto the front of the list, so after the reversal below it is
                 // evaluated after every declared global.
-                this.addToGlobalVars(nullThunkName, lambda$Fn1);
+                this.addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 // Create every component and bind it in the form environment.
                 Object remaining = components;
                 while (remaining != LList.Empty) {
@@ -7211,10 +6317,6 @@ public class Birthday extends Form implements Runnable {
     static ModuleMethod lambda$Fn333 = null;
     static ModuleMethod lambda$Fn334 = null;
     static ModuleMethod lambda$Fn335 = null;
-    /**
-     * This symbol names selector 16, lookup-handler, in the constructor.
-     */
-    static final SimpleSymbol Lit904;
 
     public Birthday() {
         // Registration comes before the frame and any method field is set up.
@@ -7246,7 +6348,6 @@ public class Birthday extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit904;
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod sourceLocationMethod;
         (sourceLocationMethod = new ModuleMethod(frame, 17, null, 0))
