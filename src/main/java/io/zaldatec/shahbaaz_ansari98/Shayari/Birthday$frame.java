@@ -24,13 +24,13 @@ public class Birthday$frame extends ModuleBody{
     Birthday $main;
 
     @Override
-    public int match0(final ModuleMethod callNext, final CallContext ctx) {
+    public int match0(final ModuleMethod moduleMethod, final CallContext ctx) {
         // Zero-argument selectors are 17 to 390 and 393 to 396. 391 and 392 are left out here
         // because they take one argument and are matched in match1. Every selector accepted here
         // needs a case in apply0, otherwise the call falls through to super.apply0.
-        switch (callNext.selector) {
+        switch (moduleMethod.selector) {
             case 17: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 // A match stores nothing but the procedure and pc 0. Returning 0 tells the caller
                 // the call matched. The negative codes used in match1, match2 and match4 tell it
@@ -38,1894 +38,1894 @@ public class Birthday$frame extends ModuleBody{
                 return 0;
             }
             case 18: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 19: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 20: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 21: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 22: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 23: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 24: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 25: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 26: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 27: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 28: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 29: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 30: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 31: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 32: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 33: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 34: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 35: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 36: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 37: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 38: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 39: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 40: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 41: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 42: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 43: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 44: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 45: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 46: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 47: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 48: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 49: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 50: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 51: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 52: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 53: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 54: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 55: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 56: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 57: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 58: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 59: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 60: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 61: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 62: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 63: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 64: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 65: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 66: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 67: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 68: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 69: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 70: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 71: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 72: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 73: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 74: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 75: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 76: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 77: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 78: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 79: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 80: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 81: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 82: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 83: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 84: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 85: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 86: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 87: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 88: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 89: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 90: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 91: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 92: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 93: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 94: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 95: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 96: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 97: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 98: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 99: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 100: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 101: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 102: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 103: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 104: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 105: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 106: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 107: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 108: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 109: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 110: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 111: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 112: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 113: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 114: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 115: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 116: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 117: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 118: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 119: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 120: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 121: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 122: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 123: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 124: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 125: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 126: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 127: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 128: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 129: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 130: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 131: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 132: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 133: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 134: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 135: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 136: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 137: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 138: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 139: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 140: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 141: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 142: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 143: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 144: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 145: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 146: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 147: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 148: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 149: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 150: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 151: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 152: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 153: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 154: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 155: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 156: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 157: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 158: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 159: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 160: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 161: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 162: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 163: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 164: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 165: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 166: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 167: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 168: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 169: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 170: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 171: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 172: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 173: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 174: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 175: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 176: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 177: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 178: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 179: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 180: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 181: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 182: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 183: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 184: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 185: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 186: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 187: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 188: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 189: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 190: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 191: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 192: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 193: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 194: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 195: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 196: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 197: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 198: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 199: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 200: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 201: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 202: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 203: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 204: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 205: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 206: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 207: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 208: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 209: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 210: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 211: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 212: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 213: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 214: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 215: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 216: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 217: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 218: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 219: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 220: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 221: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 222: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 223: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 224: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 225: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 226: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 227: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 228: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 229: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 230: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 231: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 232: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 233: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 234: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 235: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 236: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 237: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 238: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 239: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 240: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 241: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 242: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 243: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 244: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 245: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 246: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 247: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 248: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 249: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 250: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 251: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 252: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 253: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 254: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 255: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 256: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 257: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 258: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 259: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 260: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 261: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 262: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 263: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 264: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 265: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 266: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 267: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 268: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 269: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 270: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 271: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 272: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 273: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 274: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 275: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 276: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 277: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 278: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 279: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 280: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 281: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 282: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 283: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 284: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 285: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 286: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 287: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 288: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 289: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 290: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 291: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 292: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 293: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 294: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 295: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 296: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 297: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 298: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 299: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 300: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 301: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 302: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 303: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 304: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 305: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 306: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 307: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 308: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 309: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 310: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 311: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 312: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 313: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 314: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 315: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 316: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 317: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 318: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 319: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 320: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 321: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 322: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 323: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 324: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 325: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 326: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 327: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 328: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 329: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 330: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 331: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 332: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 333: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 334: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 335: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 336: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 337: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 338: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 339: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 340: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 341: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 342: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 343: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 344: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 345: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 346: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 347: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 348: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 349: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 350: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 351: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 352: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 353: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 354: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 355: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 356: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 357: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 358: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 359: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 360: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 361: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 362: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 363: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 364: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 365: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 366: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 367: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 368: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 369: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 370: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 371: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 372: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 373: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 374: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 375: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 376: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 377: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 378: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 379: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 380: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 381: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 382: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 383: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 384: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 385: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 386: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 387: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 388: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 389: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 390: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 393: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 394: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 395: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
             case 396: {
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 0;
                 return 0;
             }
         }
         // Selectors not listed, including every selector that takes arguments, are left to the
         // ModuleBody default.
-        return super.match0(callNext, ctx);
+        return super.match0(moduleMethod, ctx);
     }
 
     /**
@@ -1933,11 +1933,11 @@ public class Birthday$frame extends ModuleBody{
      * and leave checking to the method they call.
      */
     @Override
-    public int match1(final ModuleMethod callNext, final Object arg1, final CallContext ctx) {
-        switch (callNext.selector) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 1: { //Birthday.getSimpleName(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 // pc records how many values were stored in ctx: 0, 1, 2 or 4 across the match
                 // methods. This lets the stored arguments reach the apply method of the same
                 // arity.
@@ -1946,7 +1946,7 @@ public class Birthday$frame extends ModuleBody{
             }
             case 2: { //Birthday.androidLogForm(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
@@ -1956,33 +1956,33 @@ public class Birthday$frame extends ModuleBody{
                 // later position's code is one higher: -786430, then -786429, then -786428.
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
             case 6: { //Birthday.isBoundInFormEnvironment(gnu.mapping.Symbol)
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
             case 11: { //Birthday.addToFormDoAfterCreation(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
             case 12: { //Birthday.sendError(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
             case 13: { //Birthday.processException(java.lang.Object)
                 if (!(arg1 instanceof Birthday)) return -786431;
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
@@ -1990,20 +1990,20 @@ public class Birthday$frame extends ModuleBody{
             // here and not in match0.
             case 391: { //Birthday.Side_Menu_Layout1$OnMenuItemClick(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
             case 392: { //Birthday.Notifier1$AfterChoosing(java.lang.Object)
                 ctx.value1 = arg1;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 1;
                 return 0;
             }
         }
         // Unlisted selectors, including the zero-, two- and four-argument ones, are left to the
         // ModuleBody default.
-        return super.match1(callNext, arg1, ctx);
+        return super.match1(moduleMethod, arg1, ctx);
     }
 
     /**
@@ -2414,40 +2414,40 @@ public class Birthday$frame extends ModuleBody{
      * arguments picks the overload.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
-            case 1: return $main.getSimpleName(o);
+            case 1: return $main.getSimpleName(arg1);
             // Methods that return nothing yield Values.empty, so every case returns a non-null
             // result.
             case 2: {
-                $main.androidLogForm(o);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             }
             // The cast relies on match1 having checked for a Symbol. Calling apply1 directly with
             // another type throws ClassCastException here.
-            case 4: return $main.lookupInFormEnvironment((Symbol)o);
+            case 4: return $main.lookupInFormEnvironment((Symbol)arg1);
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE. Identity
             // tests against Boolean.FALSE, like the one in apply4, then see a consistent value.
-            case 6: return $main.isBoundInFormEnvironment((Symbol)o) ? Boolean.TRUE : Boolean.FALSE;
+            case 6: return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 11: {
-                $main.addToFormDoAfterCreation(o);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 12: {
-                $main.sendError(o);
+                $main.sendError(arg1);
                 return Values.empty;
             }
             case 13: {
-                $main.processException((o));
+                $main.processException(arg1);
                 return Values.empty;
             }
             // Both handlers return their own result, unlike the void helpers above, which return
             // Values.empty.
-            case 391: return $main.Side_Menu_Layout1$OnMenuItemClick(o);
-            case 392: return $main.Notifier1$AfterChoosing(o);
+            case 391: return $main.Side_Menu_Layout1$OnMenuItemClick(arg1);
+            case 392: return $main.Notifier1$AfterChoosing(arg1);
         }
         // Selectors not listed fall to the ModuleBody default.
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, arg1);
     }
 
     /**
@@ -2455,35 +2455,35 @@ public class Birthday$frame extends ModuleBody{
      * Symbol without checking here. They rely on the instanceof tests in match2.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         switch (moduleMethod.selector) {
             case 3: {
                 // addToFormEnvironment returns nothing, so the case yields Values.empty.
-                $main.addToFormEnvironment((Symbol)o, o2);
+                $main.addToFormEnvironment((Symbol)arg1, arg2);
                 return Values.empty;
             }
             // Two-argument form of selector 4. The one-argument form goes through apply1 and
             // reaches the other overload.
-            case 4: return $main.lookupInFormEnvironment((Symbol)o, o2);
+            case 4: return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
             case 7: {
-                $main.addToGlobalVarEnvironment((Symbol)o, o2);
+                $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
                 return Values.empty;
             }
             case 8: {
                 // Both arguments are passed through as they are. No type is required at match time
                 // either.
-                $main.addToEvents(o, o2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 10: {
-                $main.addToGlobalVars(o, o2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             // lookupHandler's result is returned directly rather than replaced by Values.empty.
-            case 16: return $main.lookupHandler(o, o2);
+            case 16: return $main.lookupHandler(arg1, arg2);
         }
         // Selectors not listed fall to the ModuleBody default.
-        return super.apply2(moduleMethod, o, o2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
 
     /**
@@ -2491,15 +2491,15 @@ public class Birthday$frame extends ModuleBody{
      * the first argument and accept anything as the second. The other three accept any pair.
      */
     @Override
-    public int match2(final ModuleMethod callNext, final Object arg1, final Object arg2, final CallContext ctx) {
-        switch (callNext.selector) {
+    public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext ctx) {
+        switch (moduleMethod.selector) {
             case 3: { //Birthday.addToFormEnvironment(gnu.mapping.Symbol, java.lang.Object)
                 // A non-Symbol first argument is refused here with the first-position code. This
                 // keeps the unchecked Symbol cast in apply2 from failing.
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 // pc 2 marks that value1 and value2 hold the call's arguments.
                 ctx.pc = 2;
                 return 0;
@@ -2508,7 +2508,7 @@ public class Birthday$frame extends ModuleBody{
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
@@ -2516,7 +2516,7 @@ public class Birthday$frame extends ModuleBody{
                 if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
@@ -2525,27 +2525,27 @@ public class Birthday$frame extends ModuleBody{
                 // passed on.
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
             case 10: { //Birthday.addToGlobalVars(java.lang.Object, java.lang.Object)
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
             case 16: { //Birthday.lookupHandler(java.lang.Object, java.lang.Object)
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 2;
                 return 0;
             }
         }
         // Selectors not listed fall to the ModuleBody default.
-        return super.match2(callNext, arg1, arg2, ctx);
+        return super.match2(moduleMethod, arg1, arg2, ctx);
     }
 
     /**
@@ -2553,40 +2553,40 @@ public class Birthday$frame extends ModuleBody{
      * unchecked here. An argument of another type throws ClassCastException from this method.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         switch (moduleMethod.selector) {
             case 9: {
                 // addToComponents takes four plain objects, so no casts are needed.
-                $main.addToComponents(o, o2, o3, o4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             // dispatchEvent's boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
             // instances.
-            case 14: return $main.dispatchEvent((Component)o, (String)o2, (String)o3, (Object[])o4) ? Boolean.TRUE : Boolean.FALSE;
+            case 14: return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 15: {
                 // The third argument is read as a Scheme truth value. Only Boolean.FALSE becomes
                 // false, and every other value, null included, becomes true.
-                $main.dispatchGenericEvent((Component)o, (String)o2, o3 != Boolean.FALSE, (Object[])o4);
+                $main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
                 return Values.empty;
             }
         }
         // Selectors not listed fall to the ModuleBody default.
-        return super.apply4(moduleMethod, o, o2, o3, o4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
 
     /**
      * Only selectors 9, 14 and 15 take four arguments.
      */
     @Override
-    public int match4(final ModuleMethod callNext, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
-        switch (callNext.selector) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext ctx) {
+        switch (moduleMethod.selector) {
             // Selector 9 accepts any four values without checking them.
             case 9: { //Birthday.addToComponents(java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object)
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 // pc 4 marks that value1 to value4 hold the call's arguments.
                 ctx.pc = 4;
                 return 0;
@@ -2600,7 +2600,7 @@ public class Birthday$frame extends ModuleBody{
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof String)) return -786428;
                 ctx.value4 = arg4;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             }
@@ -2613,12 +2613,12 @@ public class Birthday$frame extends ModuleBody{
                 ctx.value3 = arg3;
                 if (!(true)) return -786428;
                 ctx.value4 = arg4;
-                ctx.proc = callNext;
+                ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
             }
         }
         // Selectors not listed fall to the ModuleBody default.
-        return super.match4(callNext, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, ctx);
     }
 }
