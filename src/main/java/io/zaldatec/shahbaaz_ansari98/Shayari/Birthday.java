@@ -2452,15 +2452,12 @@ public class Birthday extends Form implements Runnable {
         harKhushiLabel = label11Symbol;
         harKhushiBox = horizontalArrangement42Symbol;
         harKhushiTopSpacer = horizontalArrangement41Symbol;
-        earlierShareButton = button20Symbol;
-        earlierShayariLabel = label10Symbol;
         exitDialogMethod = showChooseDialogSymbol;
         exitDialogComponent = notifier1Symbol;
         instagramComponent = activityStarter2Symbol;
         openUrlMethod = startActivitySymbol;
         rateUsComponent = activityStarter1Symbol;
         unboundVariableName = titleChoiceSymbol;
-        adMobBannerSymbol = admobBanner1Symbol;
         dataUriProperty = dataUriSymbol;
         actionProperty = actionSymbol;
         choiceVariable = choiceSymbol;
@@ -4044,8 +4041,6 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol harKhushiLabel;
     static final SimpleSymbol harKhushiBox;
     static final SimpleSymbol harKhushiTopSpacer;
-    static final SimpleSymbol earlierShareButton;
-    static final SimpleSymbol earlierShayariLabel;
     /**
      * numberType goes with every IntNum value in this class. stringType goes with text
      * and image names, and booleanType with Boolean.TRUE.
@@ -4065,27 +4060,27 @@ public class Birthday extends Form implements Runnable {
     }
 
     static Object lambda167() {
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightSymbol, button20HeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthSymbol, button20WidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthValue, numberType);
         // The image is named by asset file. "share.png" is repeated in every share button's lambda
         // and twin, so renaming it means changing each literal.
-        return runtime.setAndCoerceProperty$Ex(earlierShareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "share.png", stringType);
     }
 
     static Object lambda168() {
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, heightSymbol, button20HeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(earlierShareButton, widthSymbol, button20WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(earlierShareButton, imageProperty, "share.png", stringType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "share.png", stringType);
     }
 
     public Object Button20$Click() throws Throwable {
         // Makes this form the current one before the symbol-based property read and method call
         // below.
         runtime.setThisForm();
-        // Reads earlierShayariLabel's Text at click time, not a fixed literal, so run-time edits
+        // Reads label10Symbol's Text at click time, not a fixed literal, so run-time edits
         // to the label are what gets shared. The result of the component call is returned, and any
         // Throwable propagates.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(earlierShayariLabel, textProperty)),
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textProperty)),
                 button20ClickArgs);
     }
 
@@ -5222,7 +5217,6 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol openUrlMethod;
     static final SimpleSymbol rateUsComponent;
     static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol adMobBannerSymbol;
     /**
      * Numeric and colour values go through numberType. String values use stringType and
      * boolean values use booleanType, so each value must be paired with the coercion symbol for its
@@ -5424,11 +5418,11 @@ public class Birthday extends Form implements Runnable {
     static Object lambda329() {
         // The property key here is the symbol adUnitIdSymbol. The value is a string, so
         // it is coerced with stringType rather than numberType.
-        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
     }
 
     static Object lambda330() {
-        return runtime.setAndCoerceProperty$Ex(adMobBannerSymbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
     }
 
     /**
@@ -5437,7 +5431,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(this.adMobBannerSymbol, this.visibleSymbol, Boolean.TRUE, this.booleanType);
+        return runtime.setAndCoerceProperty$Ex(this.admobBanner1Symbol, this.visibleSymbol, Boolean.TRUE, this.booleanType);
     }
 
     static Object lambda331() {
@@ -5463,10 +5457,9 @@ public class Birthday extends Form implements Runnable {
      * Exit App, otherwise Values.empty.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object menuItem) throws Throwable {
-        Object title = menuItem;
         // Sanitized once. Every check below re-reads this same value, so the repeated
         // unbound-variable tests all reach the same outcome.
-        Object sanitizedTitle = runtime.sanitizeComponentData(title);
+        Object sanitizedTitle = runtime.sanitizeComponentData(menuItem);
         runtime.setThisForm();
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         Object selectedTitle;
@@ -5481,10 +5474,9 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        Object comparedTitle = selectedTitle;
         // yail-equal? yields Boolean.FALSE on a mismatch, and any other result counts as a match.
         // For example, the title "Home" matches only this first test and opens "Screen1".
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Home"), this.homeEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Home"), this.homeEqualArgs, "=") != Boolean.FALSE) {
             // Screens are opened by name, so "Screen1" here and "credits" below must match existing
             // screen names.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), this.homeOpenScreenArgs, "open another screen");
@@ -5503,8 +5495,7 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Share"), this.shareEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Share"), this.shareEqualArgs, "=") != Boolean.FALSE) {
             // This branch shares a fixed promotional message, not the text of any label.
             runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1("Hey..! Just Check Out This Amazing Shayari App... https://play.google.com/store/apps/details?id=com.example.hindishayari"), this.shareMessageArgs);
         }
@@ -5520,8 +5511,7 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Credits"), this.creditsEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Credits"), this.creditsEqualArgs, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("credits"), this.creditsOpenScreenArgs, "open another screen");
         }
 
@@ -5536,8 +5526,7 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Rate Us"), this.rateUsEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Rate Us"), this.rateUsEqualArgs, "=") != Boolean.FALSE) {
             // openUrlMethod takes no arguments here, so both the argument list and the type list are
             // LList.Empty. The Follow On Instagram branch uses the same pattern.
             runtime.callComponentMethod(this.rateUsComponent, this.openUrlMethod, LList.Empty, LList.Empty);
@@ -5554,8 +5543,7 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Follow On Instagram"), this.instagramEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Follow On Instagram"), this.instagramEqualArgs, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(this.instagramComponent, this.openUrlMethod, LList.Empty, LList.Empty);
         }
 
@@ -5570,8 +5558,7 @@ public class Birthday extends Form implements Runnable {
             selectedTitle = sanitizedTitle;
         }
 
-        comparedTitle = selectedTitle;
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(comparedTitle, "Exit App"), this.exitEqualArgs, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Exit App"), this.exitEqualArgs, "=") != Boolean.FALSE) {
             // message, title, button text, cancel text, cancelable
             Pair dialogArguments = LList.list1("Do You Want To Exit Application ?");
             // chain4 appends four items after the message already in dialogArguments. This builds the
@@ -5641,10 +5628,8 @@ public class Birthday extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x = (this.form$Mnenvironment == null);
-        x = !x;
         // Returns default$Mnvalue when the environment is null or the symbol is unbound.
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -5694,8 +5679,7 @@ public class Birthday extends Form implements Runnable {
             // Only YailRuntimeError carries its own error type; every other exception is labelled
             // "Runtime Error".
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-            String buttonText = "End Application";
-            RuntimeErrorAlert.alert(this, str, errorType, buttonText);
+            RuntimeErrorAlert.alert(this, str, errorType, "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -5707,17 +5691,16 @@ public class Birthday extends Form implements Runnable {
         if (isBoundInFormEnvironment(simpleSymbol)) {
             // This compares object identity, so an event from an object other than the one bound
             // under this name is ignored and returns false.
-            if (lookupInFormEnvironment(simpleSymbol) == (Object)component) {
+            if (lookupInFormEnvironment(simpleSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean x = (this == (Object)component);
                     // A PermissionNeeded event raised on the form itself is shown as an error
                     // alert instead of being passed to PermissionDenied.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                         return false;
                     }
@@ -5753,8 +5736,7 @@ public class Birthday extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean x = (this == (Object)component);
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
