@@ -2472,28 +2472,28 @@ public class Birthday extends Form implements Runnable {
 
     // Adds the six menu entries, each with its label, icon and position.
     static Object lambda3() {
-        Pair pair;
-        // list1 makes the head and chain4 links four items after it, so pair ends up holding the
+        Pair homeItem;
+        // list1 makes the head and chain4 links four items after it, so homeItem ends up holding the
         // whole five-item entry: label, icon, two flags and a number. The same pattern repeats for
         // every entry below.
-        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
+        LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
         // Entries are added in call order, so reordering these calls reorders the menu.
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair, homeItemArgs);
-        Pair pair2;
-        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair2, shareItemArgs);
-        Pair pair4;
-        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair4, creditsItemArgs);
-        Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair6, rateUsItemArgs);
-        Pair pair8;
-        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair8, instagramItemArgs);
-        Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
-        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair10, exitItemArgs);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemArgs);
+        Pair shareItem;
+        LList.chain4(shareItem = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemArgs);
+        Pair creditsItem;
+        LList.chain4(creditsItem = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, creditsItem, creditsItemArgs);
+        Pair rateUsItem;
+        LList.chain4(rateUsItem = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, rateUsItem, rateUsItemArgs);
+        Pair instagramItem;
+        LList.chain4(instagramItem = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, instagramItem, instagramItemArgs);
+        Pair exitItem;
+        LList.chain4(exitItem = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemArgs);
     }
 
     static ModuleMethod lambda$Fn4 = null;
@@ -2510,24 +2510,24 @@ public class Birthday extends Form implements Runnable {
      * Keep labels, icons and numbers in step with lambda3.
      */
     static Object lambda5() {
-        Pair pair;
-        LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair, homeItemArgs2);
-        Pair pair2;
-        LList.chain4(pair2 = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair2, shareItemArgs2);
-        Pair pair4;
-        LList.chain4(pair4 = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair4, creditsItemArgs2);
-        Pair pair6;
-        LList.chain4(pair6 = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair6, rateUsItemArgs2);
-        Pair pair8;
-        LList.chain4(pair8 = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair8, instagramItemArgs2);
-        Pair pair10;
-        LList.chain4(pair10 = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
-        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, pair10, exitItemArgs2);
+        Pair homeItem;
+        LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemArgs2);
+        Pair shareItem;
+        LList.chain4(shareItem = LList.list1("Share"), "shareblack.png", Boolean.TRUE, Boolean.TRUE, twoValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemArgs2);
+        Pair creditsItem;
+        LList.chain4(creditsItem = LList.list1("Credits"), "person.png", Boolean.TRUE, Boolean.TRUE, threeValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, creditsItem, creditsItemArgs2);
+        Pair rateUsItem;
+        LList.chain4(rateUsItem = LList.list1("Rate Us"), "rate.png", Boolean.TRUE, Boolean.TRUE, fourValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, rateUsItem, rateUsItemArgs2);
+        Pair instagramItem;
+        LList.chain4(instagramItem = LList.list1("Follow On Instagram"), "instaicon.png", Boolean.TRUE, Boolean.TRUE, fiveValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, instagramItem, instagramItemArgs2);
+        Pair exitItem;
+        LList.chain4(exitItem = LList.list1("Exit App"), "exitapp.png", Boolean.TRUE, Boolean.TRUE, sixValue);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemArgs2);
     }
 
     // Screen properties.
@@ -5580,7 +5580,7 @@ public class Birthday extends Form implements Runnable {
         // The choice is converted to YAIL data before it is compared.
         choice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             // A Package value is reported as an unbound-variable error under the name in
             // choiceVariable.
@@ -5588,7 +5588,7 @@ public class Birthday extends Form implements Runnable {
         }
         // Any result other than Boolean.FALSE from the equality test closes the application;
         // otherwise nothing happens and Values.empty is returned.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Yes"), yesEqualArgs, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Yes"), yesEqualArgs, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object lambda333() {
@@ -5915,11 +5915,8 @@ public class Birthday extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             while (remaining != LList.Empty) {
                 Pair pair;
                 try {
@@ -5939,7 +5936,7 @@ public class Birthday extends Form implements Runnable {
                 // the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence)joined;
