@@ -1320,6 +1320,11 @@ public class Birthday extends Form implements Runnable {
     * stringType is the symbol named text and booleanType the symbol named boolean. Both must be
     * assigned before any list built from them, or the initializer does not compile.
     */
+    /**
+     * These are coercion tags for setAndCoerceProperty$Ex, and the tag must match the kind of value
+     * being set: stringType for strings, numberType for the IntNum constants, booleanType for
+     * Boolean.TRUE. A mismatched tag makes the runtime coerce the value to the wrong type.
+     */
     static final SimpleSymbol stringType;
     static final SimpleSymbol booleanType;
     static final PairWithPosition showChooseDialogArgs;
@@ -2359,11 +2364,6 @@ public class Birthday extends Form implements Runnable {
         copyButton5Component = button5Symbol;
         shareButton4Component = button4Symbol;
         copyButton3Component = button3Symbol;
-        shareTextMethod = shareMessageSymbol;
-        shareTextComponent = sharing1Symbol;
-        imageProperty = imageSymbol;
-        textProperty = textSymbol;
-        textType = stringType;
         ashirwadGapWidth = horizontalArrangement87WidthValue;
         ashirwadGap = horizontalArrangement87Symbol;
         ashirwadCopyButtonHeight = button13HeightValue;
@@ -2418,16 +2418,8 @@ public class Birthday extends Form implements Runnable {
         harDinCard = horizontalArrangement18Symbol;
         harDinCardSpacerHeight = horizontalArrangement17HeightValue;
         harDinCardSpacer = horizontalArrangement17Symbol;
-        sharingComponent = sharing1Symbol;
-        copyMethod = copySymbol;
-        clipboardComponent = taifunClipboard1Symbol;
-        textColorProperty = textColorSymbol;
-        textAlignmentProperty = textAlignmentSymbol;
-        fontTypefaceProperty = fontTypefaceSymbol;
         poemFontSize = fontSizeValue;
-        alignVerticalProperty = alignVerticalSymbol;
         poemWidth = widthValueMinusTwo;
-        alignHorizontalProperty = alignHorizontalSymbol;
         poemTypeface = fiveValue;
         rowAlignHorizontal = threeValue;
         rowAlignVertical = twoValue;
@@ -2752,10 +2744,6 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol copyButton5Component;
     static final SimpleSymbol shareButton4Component;
     static final SimpleSymbol copyButton3Component;
-    static final SimpleSymbol shareTextMethod;
-    static final SimpleSymbol shareTextComponent;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol textProperty;
     /**
      * fontSizeValue, fiveValue, widthValueMinusTwo and oneValue are shared by label2Symbol,
      * label3Symbol and label4Symbol. Changing one of them restyles all three labels at once.
@@ -2790,7 +2778,7 @@ public class Birthday extends Form implements Runnable {
         // Each emoji is written as a UTF-16 surrogate pair. Both halves of a pair must stay
         // together and in order, or the character is lost when edited. The handlers share whatever
         // Text holds when clicked, so a later change to this property changes what gets shared.
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
     }
@@ -2803,7 +2791,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Dost\ud83d\udc6c tu hai mera\ud83d\udc49 sabse nyara\ud83e\udd17,\nTujhe\ud83d\udc64 mubarak\ud83c\udf89 ho tera janmdin\ud83c\udf82 yaara\ud83d\ude09,\nMere\ud83d\udc64 bhi na nazar\ud83d\udc40 lage tujhe\ud83d\ude01\nKabhi udaas\ud83d\ude41 na\u274c ho tere yeh chehra\ud83d\udc64 jo bada\ud83d\udc4c hai pyara\ud83d\udc95.", stringType);
         runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberType);
     }
@@ -2848,7 +2836,7 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda35() {
         runtime.setAndCoerceProperty$Ex(copyButton3Component, heightSymbol, button3HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -2856,7 +2844,7 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda36() {
         runtime.setAndCoerceProperty$Ex(copyButton3Component, heightSymbol, button3HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton3Component, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -2867,7 +2855,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setThisForm();
         // Text is read at click time, not taken from the literal in lambda29. list1
         // wraps it as a one-element argument list.
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textProperty)), button3ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textSymbol)), button3ClickArgs);
     }
 
     /**
@@ -2891,7 +2879,7 @@ public class Birthday extends Form implements Runnable {
     static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(shareButton4Component, heightSymbol, button4HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton4Component, widthSymbol, button4WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -2900,16 +2888,16 @@ public class Birthday extends Form implements Runnable {
     static Object lambda40() {
         runtime.setAndCoerceProperty$Ex(shareButton4Component, heightSymbol, button4HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton4Component, widthSymbol, button4WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton4Component, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Reads the same label as Button3$Click but goes through shareTextComponent and
-     * shareTextMethod. Any change to label2Symbol affects both buttons.
+     * Reads the same label as Button3$Click but goes through sharing1Symbol and
+     * shareMessageSymbol. Any change to label2Symbol affects both buttons.
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textProperty)), button4ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label2Symbol, textSymbol)), button4ClickArgs);
     }
 
     /**
@@ -2949,7 +2937,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberType);
     }
@@ -2961,7 +2949,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Aa teri umar main likh doon chand sitaron se,\nTera janam din main manau phoolon se baharon se,\nHar ek khoobsurti dunia se main le aau,\nSajaun ko yeh mehfil main har haseen nazaron se.", stringType);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberType);
     }
@@ -2997,12 +2985,12 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda51() {
         runtime.setAndCoerceProperty$Ex(copyButton5Component, heightSymbol, button5HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda52() {
         runtime.setAndCoerceProperty$Ex(copyButton5Component, heightSymbol, button5HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton5Component, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -3011,7 +2999,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textProperty)), button5ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textSymbol)), button5ClickArgs);
     }
 
     /**
@@ -3031,22 +3019,22 @@ public class Birthday extends Form implements Runnable {
     static Object lambda55() {
         runtime.setAndCoerceProperty$Ex(shareButton6Component, heightSymbol, button6HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton6Component, widthSymbol, button6WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda56() {
         runtime.setAndCoerceProperty$Ex(shareButton6Component, heightSymbol, button6HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton6Component, widthSymbol, button6WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton6Component, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Reads the same label as Button5$Click but goes through shareTextComponent and
-     * shareTextMethod.
+     * Reads the same label as Button5$Click but goes through sharing1Symbol and
+     * shareMessageSymbol.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textProperty)), button6ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label3Symbol, textSymbol)), button6ClickArgs);
     }
 
     static Object lambda57() {
@@ -3080,7 +3068,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberType);
     }
@@ -3092,7 +3080,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.", stringType);
         runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberType);
     }
@@ -3128,12 +3116,12 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda67() {
         runtime.setAndCoerceProperty$Ex(copyButton7Component, heightSymbol, button7HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda68() {
         runtime.setAndCoerceProperty$Ex(copyButton7Component, heightSymbol, button7HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(copyButton7Component, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -3142,7 +3130,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textProperty)), button7ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textSymbol)), button7ClickArgs);
     }
 
     /**
@@ -3162,7 +3150,7 @@ public class Birthday extends Form implements Runnable {
     static Object lambda71() {
         runtime.setAndCoerceProperty$Ex(shareButton8Component, heightSymbol, button8HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton8Component, widthSymbol, button8WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -3171,7 +3159,7 @@ public class Birthday extends Form implements Runnable {
     static Object lambda72() {
         runtime.setAndCoerceProperty$Ex(shareButton8Component, heightSymbol, button8HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton8Component, widthSymbol, button8WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(shareButton8Component, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -3182,12 +3170,6 @@ public class Birthday extends Form implements Runnable {
      * This static handle shares its name with the class, so Birthday.Birthday names the field rather
      * than a nested type.
      */
-    /**
-     * These are coercion tags for setAndCoerceProperty$Ex, and the tag must match the kind of value
-     * being set: textType for strings, numberType for the IntNum constants, booleanType for
-     * Boolean.TRUE. A mismatched tag makes the runtime coerce the value to the wrong type.
-     */
-    static final SimpleSymbol textType;
     static final IntNum ashirwadGapWidth;
     static final SimpleSymbol ashirwadGap;
     static final IntNum ashirwadCopyButtonHeight;
@@ -3242,20 +3224,12 @@ public class Birthday extends Form implements Runnable {
     static final SimpleSymbol harDinCard;
     static final IntNum harDinCardSpacerHeight;
     static final SimpleSymbol harDinCardSpacer;
-    static final SimpleSymbol sharingComponent;
-    static final SimpleSymbol copyMethod;
-    static final SimpleSymbol clipboardComponent;
-    static final SimpleSymbol textColorProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final SimpleSymbol fontTypefaceProperty;
     /**
      * The font size is shared by all three poem labels, so changing it restyles every poem on the
      * screen.
      */
     static final IntNum poemFontSize;
-    static final SimpleSymbol alignVerticalProperty;
     static final IntNum poemWidth;
-    static final SimpleSymbol alignHorizontalProperty;
     /**
      * poemTypeface, poemTextAlignment and poemWidth are likewise shared by all three labels.
      * rowAlignHorizontal and rowAlignVertical are shared by all three button rows.
@@ -3275,7 +3249,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setThisForm();
         // The text is read from label4Symbol at click time, not cached, so whatever the label
         // shows at that moment is what gets shared.
-        return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label4Symbol, textSymbol)),
                 button8ClickArgs);
     }
 
@@ -3313,26 +3287,26 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda77() {
         runtime.setAndCoerceProperty$Ex(harDinLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(harDinLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(harDinLabel, widthSymbol, poemWidth, numberType);
         // The four poem lines are joined with \n. The copy and share handlers send the label's current
         // text unchanged, newlines included, so any edit here also changes what users copy and share.
-        runtime.setAndCoerceProperty$Ex(harDinLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(harDinLabel, textSymbol,
                 "Har din se pyara lagta hai hame ye khaas din,\nHum jise bitana nahi chahte aap bin,\nVaise to dil deta hai sada hi dua apko,\nPhir bhi kehte hai mubarak ho Janmdin apko.",
-                textType);
-        runtime.setAndCoerceProperty$Ex(harDinLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(harDinLabel, textColorProperty, harDinTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(harDinLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(harDinLabel, textColorSymbol, harDinTextColor, numberType);
     }
 
     static Object lambda78() {
         runtime.setAndCoerceProperty$Ex(harDinLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(harDinLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(harDinLabel, widthSymbol, poemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(harDinLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(harDinLabel, textSymbol,
                 "Har din se pyara lagta hai hame ye khaas din,\nHum jise bitana nahi chahte aap bin,\nVaise to dil deta hai sada hi dua apko,\nPhir bhi kehte hai mubarak ho Janmdin apko.",
-                textType);
-        runtime.setAndCoerceProperty$Ex(harDinLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(harDinLabel, textColorProperty, harDinTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(harDinLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(harDinLabel, textColorSymbol, harDinTextColor, numberType);
     }
 
     static Object lambda79() {
@@ -3348,15 +3322,15 @@ public class Birthday extends Form implements Runnable {
      * differ only in their height and width values.
      */
     static Object lambda81() {
-        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(harDinButtonRow, heightSymbol, harDinButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(harDinButtonRow, widthSymbol, harDinButtonRowWidth, numberType);
     }
 
     static Object lambda82() {
-        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(harDinButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(harDinButtonRow, heightSymbol, harDinButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(harDinButtonRow, widthSymbol, harDinButtonRowWidth, numberType);
     }
@@ -3368,12 +3342,12 @@ public class Birthday extends Form implements Runnable {
         // The image is given as an asset file name passed as text. The same name is repeated in all
         // three copy buttons and in each twin lambda, so renaming the asset means changing all
         // six setters.
-        return runtime.setAndCoerceProperty$Ex(harDinCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(harDinCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda84() {
         runtime.setAndCoerceProperty$Ex(harDinCopyButton, heightSymbol, harDinCopyButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(harDinCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(harDinCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -3381,7 +3355,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textProperty)),
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textSymbol)),
                 button9ClickArgs);
     }
 
@@ -3397,20 +3371,20 @@ public class Birthday extends Form implements Runnable {
     }
 
     /**
-     * The share button fixes both height and width, and the image name is passed with textType.
+     * The share button fixes both height and width, and the image name is passed with stringType.
      */
     static Object lambda87() {
         runtime.setAndCoerceProperty$Ex(harDinShareButton, heightSymbol, harDinShareButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(harDinShareButton, widthSymbol, harDinShareButtonWidth, numberType);
         // "share.png" is repeated in all three share buttons and their twin lambdas, so a
         // rename must reach all six setters.
-        return runtime.setAndCoerceProperty$Ex(harDinShareButton, imageProperty, "share.png", textType);
+        return runtime.setAndCoerceProperty$Ex(harDinShareButton, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda88() {
         runtime.setAndCoerceProperty$Ex(harDinShareButton, heightSymbol, harDinShareButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(harDinShareButton, widthSymbol, harDinShareButtonWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(harDinShareButton, imageProperty, "share.png", textType);
+        return runtime.setAndCoerceProperty$Ex(harDinShareButton, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -3419,7 +3393,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(harDinLabel, textSymbol)),
                 button10ClickArgs);
     }
 
@@ -3445,24 +3419,24 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda93() {
         runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonLabel, widthSymbol, poemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textSymbol,
                 "Khushiyon ka ek sansar leke aayenge,\nPatjhad mein bhi bahaar leke aayenge,\nJab bhi pukar lenge aap dil se,\nJindgi se saanse udhar leke aayenge.",
-                textType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonLabel, textColorProperty, khushiyonTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonLabel, textColorSymbol, khushiyonTextColor, numberType);
     }
 
     static Object lambda94() {
         runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonLabel, widthSymbol, poemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textSymbol,
                 "Khushiyon ka ek sansar leke aayenge,\nPatjhad mein bhi bahaar leke aayenge,\nJab bhi pukar lenge aap dil se,\nJindgi se saanse udhar leke aayenge.",
-                textType);
-        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonLabel, textColorProperty, khushiyonTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(khushiyonLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonLabel, textColorSymbol, khushiyonTextColor, numberType);
     }
 
     static Object lambda95() {
@@ -3474,15 +3448,15 @@ public class Birthday extends Form implements Runnable {
     }
 
     static Object lambda97() {
-        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, heightSymbol, khushiyonButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, widthSymbol, khushiyonButtonRowWidth, numberType);
     }
 
     static Object lambda98() {
-        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, heightSymbol, khushiyonButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(khushiyonButtonRow, widthSymbol, khushiyonButtonRowWidth, numberType);
     }
@@ -3493,12 +3467,12 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda99() {
         runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, heightSymbol, khushiyonCopyButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda100() {
         runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, heightSymbol, khushiyonCopyButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -3506,7 +3480,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textProperty)),
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textSymbol)),
                 button11ClickArgs);
     }
 
@@ -3521,13 +3495,13 @@ public class Birthday extends Form implements Runnable {
     static Object lambda103() {
         runtime.setAndCoerceProperty$Ex(khushiyonShareButton, heightSymbol, khushiyonShareButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonShareButton, widthSymbol, khushiyonShareButtonWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonShareButton, imageProperty, "share.png", textType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonShareButton, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda104() {
         runtime.setAndCoerceProperty$Ex(khushiyonShareButton, heightSymbol, khushiyonShareButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(khushiyonShareButton, widthSymbol, khushiyonShareButtonWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(khushiyonShareButton, imageProperty, "share.png", textType);
+        return runtime.setAndCoerceProperty$Ex(khushiyonShareButton, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -3535,7 +3509,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sharingComponent, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(khushiyonLabel, textSymbol)),
                 button12ClickArgs);
     }
 
@@ -3561,24 +3535,24 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda109() {
         runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadLabel, widthSymbol, poemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textSymbol,
                 "Apko ashirwad mile badon se,\nSahyog mile chhoton se,\nKhushiyan mile jag se, Pyar mile sab se,\nDaulat mile rab se, Yahi dua hai DIL SE!",
-                textType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadLabel, textColorProperty, ashirwadTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadLabel, textColorSymbol, ashirwadTextColor, numberType);
     }
 
     static Object lambda110() {
         runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontSizeSymbol, poemFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontTypefaceProperty, poemTypeface, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, fontTypefaceSymbol, poemTypeface, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadLabel, widthSymbol, poemWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textSymbol,
                 "Apko ashirwad mile badon se,\nSahyog mile chhoton se,\nKhushiyan mile jag se, Pyar mile sab se,\nDaulat mile rab se, Yahi dua hai DIL SE!",
-                textType);
-        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textAlignmentProperty, poemTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadLabel, textColorProperty, ashirwadTextColor, numberType);
+                stringType);
+        runtime.setAndCoerceProperty$Ex(ashirwadLabel, textAlignmentSymbol, poemTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadLabel, textColorSymbol, ashirwadTextColor, numberType);
     }
 
     static Object lambda111() {
@@ -3590,27 +3564,27 @@ public class Birthday extends Form implements Runnable {
     }
 
     static Object lambda113() {
-        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, heightSymbol, ashirwadButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, widthSymbol, ashirwadButtonRowWidth, numberType);
     }
 
     static Object lambda114() {
-        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignHorizontalProperty, rowAlignHorizontal, numberType);
-        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignVerticalProperty, rowAlignVertical, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignHorizontalSymbol, rowAlignHorizontal, numberType);
+        runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, alignVerticalSymbol, rowAlignVertical, numberType);
         runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, heightSymbol, ashirwadButtonRowHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(ashirwadButtonRow, widthSymbol, ashirwadButtonRowWidth, numberType);
     }
 
     static Object lambda115() {
         runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, heightSymbol, ashirwadCopyButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda116() {
         runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, heightSymbol, ashirwadCopyButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, imageProperty, "copy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(ashirwadCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -3618,7 +3592,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(clipboardComponent, copyMethod, LList.list1(runtime.get$Mnproperty.apply2(ashirwadLabel, textProperty)),
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(ashirwadLabel, textSymbol)),
                 button13ClickArgs);
     }
 
@@ -3635,7 +3609,7 @@ public class Birthday extends Form implements Runnable {
 
     /**
      * Each Button1x$Click handler sends the text of one text block to taifunClipboard1Symbol or
-     * shareTextComponent. Every property lambda has a twin lambda with an identical body, so both must
+     * sharing1Symbol. Every property lambda has a twin lambda with an identical body, so both must
      * be edited together.
      */
     /**
@@ -3656,7 +3630,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthValue, numberType);
         // Width and height are set before the image, and the image path is the last result returned.
         // "share.png" must be present among the app's assets for the image to show.
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
@@ -3665,7 +3639,7 @@ public class Birthday extends Form implements Runnable {
     static Object lambda120() {
         runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, button14HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, button14WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, imageSymbol, "share.png", stringType);
     }
 
     public Object Button14$Click() throws Throwable {
@@ -3675,7 +3649,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setThisForm();
         // Unlike Button16 and Button18, this reads label7Symbol rather than one of the text blocks
         // configured in this class.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label7Symbol, textProperty)), button14ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label7Symbol, textSymbol)), button14ClickArgs);
     }
 
     /**
@@ -3713,7 +3687,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The "\n" separators are part of the value and are kept when the text is read back for
         // sharing. This poem has four lines and three separators.
-        runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, oneValue, numberType);
         // The TextColor is the only per-block style value; label8TextColorValue differs from the names
         // used for 17 and 19. Everything else in this method is a shared constant.
@@ -3728,7 +3702,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "Tohfa-e-Dil de du ya de du chand tare,\nJanam din pe tujhe kya du ye puchhe mujhse sare,\nZindgi tere naam kar du bhi to kam hai…\nDaaman me bhar du har pal khushi ke main tumhare.", stringType);
         runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColorValue, numberType);
     }
@@ -3761,19 +3735,19 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightValue, numberType);
         // "copy.png" sits on the copy-side element of each block, while the share side uses
         // "share.png". The file names must match the app's assets.
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda132() {
         runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, button15HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, imageSymbol, "copy.png", stringType);
     }
 
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         // LList.list1 wraps the one text value as the whole argument list. button15ClickArgs is
         // passed along with the call, separate from the arguments.
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textProperty)), button15ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textSymbol)), button15ClickArgs);
     }
 
     static Object lambda133() {
@@ -3793,13 +3767,13 @@ public class Birthday extends Form implements Runnable {
     static Object lambda135() {
         runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda136() {
         runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, button16HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, button16WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, imageSymbol, "share.png", stringType);
     }
 
     public Object Button16$Click() throws Throwable {
@@ -3807,7 +3781,7 @@ public class Birthday extends Form implements Runnable {
         // This reads the text of label8Symbol, the same block Button15 passes on, so Button15 and
         // Button16 act on one text. The value is read at click time, so any later change to that text
         // is what gets sent.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textProperty)), button16ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label8Symbol, textSymbol)), button16ClickArgs);
     }
 
     static Object lambda137() {
@@ -3841,7 +3815,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Four lines joined by three "\n". This whole string is what Button17 and Button18 send.
-        runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberType);
     }
@@ -3850,7 +3824,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "Sajti rahe khushiyon ki mehfil,\nHar Khushi suhani rahe,\nAap zindgi mein itne khush rahe,\nKi har khushi aapki diwani rahe.", stringType);
         runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColorValue, numberType);
     }
@@ -3879,19 +3853,19 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda147() {
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda148() {
         runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, button17HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, imageSymbol, "copy.png", stringType);
     }
 
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
         // This passes label9Symbol's text to copySymbol on taifunClipboard1Symbol. It is the same call as
         // Button15 and Button19, only with a different text block and position.
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textProperty)), button17ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textSymbol)), button17ClickArgs);
     }
 
     static Object lambda149() {
@@ -3909,20 +3883,20 @@ public class Birthday extends Form implements Runnable {
     static Object lambda151() {
         runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda152() {
         runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, button18HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, button18WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, imageSymbol, "share.png", stringType);
     }
 
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
         // This reads the text of label9Symbol, the same block Button17 passes on, so Button17 and
         // Button18 act on one text. Renaming either name breaks the pairing without any error here.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textProperty)), button18ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label9Symbol, textSymbol)), button18ClickArgs);
     }
 
     static Object lambda153() {
@@ -3955,7 +3929,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Three lines with two "\n" separators. Unlike the blocks for 15 and 17, this one has only
         // three lines.
-        runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberType);
     }
@@ -3964,7 +3938,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "Sitaron se aage bhi koi jahan hoga,\nJahan ke saare nazaron ki kasam,\nAapse pyaara wahan bhi na hoga.", stringType);
         runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColorValue, numberType);
     }
@@ -4001,19 +3975,19 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda163() {
         runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda164() {
         runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, button19HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, imageSymbol, "copy.png", stringType);
     }
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
         // This passes label10Symbol's text to copySymbol. The Button20 handler sends this text to
-        // shareTextMethod, like the pairs for 15 and 17.
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textProperty)), button19ClickArgs);
+        // shareMessageSymbol, like the pairs for 15 and 17.
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textSymbol)), button19ClickArgs);
     }
 
     /**
@@ -4064,13 +4038,13 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthValue, numberType);
         // The image is named by asset file. "share.png" is repeated in every share button's lambda
         // and twin, so renaming it means changing each literal.
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda168() {
         runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, button20HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, button20WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, imageSymbol, "share.png", stringType);
     }
 
     public Object Button20$Click() throws Throwable {
@@ -4080,7 +4054,7 @@ public class Birthday extends Form implements Runnable {
         // Reads label10Symbol's Text at click time, not a fixed literal, so run-time edits
         // to the label are what gets shared. The result of the component call is returned, and any
         // Throwable propagates.
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label10Symbol, textSymbol)),
                 button20ClickArgs);
     }
 
@@ -4122,7 +4096,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, widthSymbol, widthValueMinusTwo, numberType);
         // Four lines joined by \n. The same literal is repeated in lambda174, and this is the text
         // Button21 and Button22 send unless something changes Text at run time.
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textProperty, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textSymbol, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(harKhushiLabel, textColorSymbol, label11TextColorValue, numberType);
     }
@@ -4131,7 +4105,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textProperty, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
+        runtime.setAndCoerceProperty$Ex(harKhushiLabel, textSymbol, "Har khushi khushi mange aapse,\nJindagi jinda dili mange aapse,\nUjala ho mukaddar me aapke itna,\nKi chand bhi roshni mange aapse.", stringType);
         runtime.setAndCoerceProperty$Ex(harKhushiLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(harKhushiLabel, textColorSymbol, label11TextColorValue, numberType);
     }
@@ -4164,21 +4138,21 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, heightSymbol, button21HeightValue, numberType);
         // Copy buttons set only height and image, unlike share buttons, which also set width.
         // "copy.png" is repeated in all three copy buttons' lambda and twin.
-        return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda180() {
         runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, heightSymbol, button21HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
      * Passes harKhushiLabel's current text to taifunClipboard1Symbol.copySymbol. Button22 sends the same
-     * text to shareTextComponent.shareTextMethod instead.
+     * text to sharing1Symbol.shareMessageSymbol instead.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textProperty)),
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textSymbol)),
                 button21ClickArgs);
     }
 
@@ -4193,22 +4167,22 @@ public class Birthday extends Form implements Runnable {
     static Object lambda183() {
         runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightSymbol, button22HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthSymbol, button22WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda184() {
         runtime.setAndCoerceProperty$Ex(harKhushiShareButton, heightSymbol, button22HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(harKhushiShareButton, widthSymbol, button22WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(harKhushiShareButton, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Same label text as Button21, but routed to shareTextComponent.shareTextMethod with its own
+     * Same label text as Button21, but routed to sharing1Symbol.shareMessageSymbol with its own
      * argument-type list.
      */
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(harKhushiLabel, textSymbol)),
                 button22ClickArgs);
     }
 
@@ -4238,7 +4212,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tamannaLabel, widthSymbol, widthValueMinusTwo, numberType);
         // The same literal appears in lambda190, and it is what Button23 and Button24
         // read unless Text changes at run time.
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, textProperty, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, textSymbol, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
         runtime.setAndCoerceProperty$Ex(tamannaLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaLabel, textColorSymbol, label12TextColorValue, numberType);
     }
@@ -4247,7 +4221,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tamannaLabel, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(tamannaLabel, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(tamannaLabel, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(tamannaLabel, textProperty, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
+        runtime.setAndCoerceProperty$Ex(tamannaLabel, textSymbol, "Tamanna karte ho aap jin khushiyoun ki,\nWoh khushiyan aapke kadmon mein ho,\nIshwar aapko woh sab haqiqat mein de,\nJo socha aapne sapnon mein ho.", stringType);
         runtime.setAndCoerceProperty$Ex(tamannaLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(tamannaLabel, textColorSymbol, label12TextColorValue, numberType);
     }
@@ -4276,12 +4250,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda195() {
         runtime.setAndCoerceProperty$Ex(tamannaCopyButton, heightSymbol, button23HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda196() {
         runtime.setAndCoerceProperty$Ex(tamannaCopyButton, heightSymbol, button23HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(tamannaCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -4289,7 +4263,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textProperty)),
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textSymbol)),
                 button23ClickArgs);
     }
 
@@ -4304,21 +4278,21 @@ public class Birthday extends Form implements Runnable {
     static Object lambda199() {
         runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightSymbol, button24HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthSymbol, button24WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda200() {
         runtime.setAndCoerceProperty$Ex(tamannaShareButton, heightSymbol, button24HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(tamannaShareButton, widthSymbol, button24WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(tamannaShareButton, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Mirrors Button22 for tamannaLabel: current Text goes to shareTextComponent.shareTextMethod.
+     * Mirrors Button22 for tamannaLabel: current Text goes to sharing1Symbol.shareMessageSymbol.
      */
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textProperty)),
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(tamannaLabel, textSymbol)),
                 button24ClickArgs);
     }
 
@@ -4351,7 +4325,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, widthSymbol, widthValueMinusTwo, numberType);
         // The same literal appears in lambda206, so both must be edited together.
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textProperty, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textSymbol, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textColorSymbol, label13TextColorValue, numberType);
     }
@@ -4360,7 +4334,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textProperty, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
+        runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textSymbol, "Khuda na kare aapko koi gham ho,\nAur sirf khushiyan aur hansi mile.\nGham jab bhi badh chale aapki aur,\nKhuda kare raaste me use pehle hum mile.", stringType);
         runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(khudaNaKareLabel, textColorSymbol, label13TextColorValue, numberType);
     }
@@ -4389,12 +4363,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda211() {
         runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, heightSymbol, button25HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda212() {
         runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, heightSymbol, button25HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(khudaNaKareCopyButton, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -4843,7 +4817,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, button31HeightValue, numberType);
         // The image is given as a file name and coerced with stringType. It must match the name of
         // a packaged asset exactly.
-        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -4851,7 +4825,7 @@ public class Birthday extends Form implements Runnable {
      */
     static Object lambda260() {
         runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, button31HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button31Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -4867,7 +4841,7 @@ public class Birthday extends Form implements Runnable {
         // what gets sent. An empty label still yields a one-element list holding an empty string.
         // button31ClickArgs is the source position the runtime attaches to errors raised by this
         // call.
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textProperty)), button31ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textSymbol)), button31ClickArgs);
     }
 
     /**
@@ -4887,22 +4861,22 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, button32WidthValue, numberType);
         // The width and height are set before the image. button32HeightValue and button32WidthValue are used only
         // by this button, while the second and third share buttons have their own constants.
-        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda264() {
         runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, button32HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, button32WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button32Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Sends the same label as Button31 to shareTextComponent instead of taifunClipboard1Symbol. Button31
+     * Sends the same label as Button31 to sharing1Symbol instead of taifunClipboard1Symbol. Button31
      * and Button32 differ only in which component and method they call.
      */
     public Object Button32$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textProperty)), button32ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label16Symbol, textSymbol)), button32ClickArgs);
     }
 
     static Object lambda265() {
@@ -4942,7 +4916,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The verse text uses "\n" for line breaks. A click sends this text exactly as it stands
         // in the label.
-        runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, textAlignmentSymbol, oneValue, numberType);
         // The TextColor is set last, after TextAlignment. label17TextColorValue is used only by this label.
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColorValue, numberType);
@@ -4957,7 +4931,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label17Symbol, textProperty, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "Main likh du tumhari umar chand sitaaro se,\nJanamdin manau main phoolo se baharo se,\nHar ek khoobsurti duniya se main lekar aau,\nMehfil ye sajaau main har haseen najaro se.\nHappy Birthday My Dear", stringType);
         runtime.setAndCoerceProperty$Ex(label17Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColorValue, numberType);
     }
@@ -4990,12 +4964,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda275() {
         runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, button33HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda276() {
         runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, button33HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button33Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -5004,7 +4978,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button33$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textProperty)), button33ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textSymbol)), button33ClickArgs);
     }
 
     static Object lambda277() {
@@ -5018,22 +4992,22 @@ public class Birthday extends Form implements Runnable {
     static Object lambda279() {
         runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, button34HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, button34WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda280() {
         runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, button34HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, button34WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button34Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Sends label17Symbol to shareTextComponent. The label matches Button33, and the component
+     * Sends label17Symbol to sharing1Symbol. The label matches Button33, and the component
      * matches Button32.
      */
     public Object Button34$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textProperty)), button34ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label17Symbol, textSymbol)), button34ClickArgs);
     }
 
     static Object lambda281() {
@@ -5066,7 +5040,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // Ends with a greeting line after the four verse lines. A click sends this whole block.
-        runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColorValue, numberType);
     }
@@ -5079,7 +5053,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, textProperty, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "Aap wo phool ho jo gulshan mein nahin khilte,\nPar jis pe aasmaan ke farishte bhi fakr hai karte,\nAap ki zindagi hadd se zyada kimti hain,\nJanam din aap hamesha mnaye yu hi hanste hanste.\nJanamdin Mubarak", stringType);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColorValue, numberType);
     }
@@ -5112,12 +5086,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda291() {
         runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, button35HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda292() {
         runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, button35HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button35Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -5125,7 +5099,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button35$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textProperty)), button35ClickArgs);
+        return runtime.callComponentMethod(taifunClipboard1Symbol, copySymbol, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textSymbol)), button35ClickArgs);
     }
 
     static Object lambda293() {
@@ -5139,21 +5113,21 @@ public class Birthday extends Form implements Runnable {
     static Object lambda295() {
         runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, button36HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, button36WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda296() {
         runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, button36HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, button36WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button36Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Sends label18Symbol to shareTextComponent.
+     * Sends label18Symbol to sharing1Symbol.
      */
     public Object Button36$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textProperty)), button36ClickArgs);
+        return runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(label18Symbol, textSymbol)), button36ClickArgs);
     }
 
     /**
@@ -5191,7 +5165,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColorValue, numberType);
     }
@@ -5204,7 +5178,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label19Symbol, textProperty, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
+        runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "Har lamha apke hothon pe muskan rahe,\nHar ghum se aap anjaan rahen,\nJiske sath mehak uthe aapki zindgi,\nHamsha aapke pass woh insan rahe.\nHappy Birthday", stringType);
         runtime.setAndCoerceProperty$Ex(label19Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColorValue, numberType);
     }
@@ -5255,12 +5229,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda307() {
         runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, button37HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda308() {
         runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, button37HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button37Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -5272,7 +5246,7 @@ public class Birthday extends Form implements Runnable {
         // setThisForm runs first so the property read and the component call resolve against this
         // screen.
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textProperty)), this.button37ClickArgs);
+        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textSymbol)), this.button37ClickArgs);
     }
 
     static Object lambda309() {
@@ -5286,21 +5260,21 @@ public class Birthday extends Form implements Runnable {
     static Object lambda311() {
         runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, button38HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, button38WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda312() {
         runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, button38HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, button38WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button38Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
-     * Uses the same text source as Button37$Click but calls shareTextMethod on shareTextComponent.
+     * Uses the same text source as Button37$Click but calls shareMessageSymbol on sharing1Symbol.
      */
     public Object Button38$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textProperty)), this.button38ClickArgs);
+        return runtime.callComponentMethod(this.sharing1Symbol, this.shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label19Symbol, this.textSymbol)), this.button38ClickArgs);
     }
 
     static Object lambda313() {
@@ -5331,7 +5305,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValueMinusTwo, numberType);
         // The text is seven lines joined by \n. Button39$Click and Button40$Click read this label's
         // text at click time, so editing it here changes what they pass on.
-        runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColorValue, numberType);
     }
@@ -5340,7 +5314,7 @@ public class Birthday extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontTypefaceSymbol, fiveValue, numberType);
         runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, widthValueMinusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, textProperty, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "Happy Happy Birthday to you,\nTere jaise dost duniya mein hote hain bahut few,\nChhote se mere is dil mein only hai tu,\nJeeta rahe jo saalon saal woh ped woh tu,\nYeh khuda se dua hai meri only for you,\nHappy Birthday once again to you,\nYeh special message hai just for you.", stringType);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColorValue, numberType);
     }
@@ -5369,12 +5343,12 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda323() {
         runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, button39HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageSymbol, "copy.png", stringType);
     }
 
     static Object lambda324() {
         runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, button39HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageProperty, "copy.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button39Symbol, imageSymbol, "copy.png", stringType);
     }
 
     /**
@@ -5383,7 +5357,7 @@ public class Birthday extends Form implements Runnable {
      */
     public Object Button39$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textProperty)), this.button39ClickArgs);
+        return runtime.callComponentMethod(this.taifunClipboard1Symbol, this.copySymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textSymbol)), this.button39ClickArgs);
     }
 
     static Object lambda325() {
@@ -5397,22 +5371,22 @@ public class Birthday extends Form implements Runnable {
     static Object lambda327() {
         runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, button40HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, button40WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageSymbol, "share.png", stringType);
     }
 
     static Object lambda328() {
         runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, button40HeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, button40WidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageProperty, "share.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button40Symbol, imageSymbol, "share.png", stringType);
     }
 
     /**
      * Relates to Button39$Click the way Button38$Click relates to Button37$Click: same label text,
-     * but sent through shareTextMethod on shareTextComponent.
+     * but sent through shareMessageSymbol on sharing1Symbol.
      */
     public Object Button40$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textProperty)), this.button40ClickArgs);
+        return runtime.callComponentMethod(this.sharing1Symbol, this.shareMessageSymbol, LList.list1(runtime.get$Mnproperty.apply2(this.label20Symbol, this.textSymbol)), this.button40ClickArgs);
     }
 
     static Object lambda329() {
@@ -5497,7 +5471,7 @@ public class Birthday extends Form implements Runnable {
 
         if (runtime.callYailPrimitive(equalPrimitive, LList.list2(selectedTitle, "Share"), this.shareEqualArgs, "=") != Boolean.FALSE) {
             // This branch shares a fixed promotional message, not the text of any label.
-            runtime.callComponentMethod(this.shareTextComponent, this.shareTextMethod, LList.list1("Hey..! Just Check Out This Amazing Shayari App... https://play.google.com/store/apps/details?id=com.example.hindishayari"), this.shareMessageArgs);
+            runtime.callComponentMethod(this.sharing1Symbol, this.shareMessageSymbol, LList.list1("Hey..! Just Check Out This Amazing Shayari App... https://play.google.com/store/apps/details?id=com.example.hindishayari"), this.shareMessageArgs);
         }
 
         equalPrimitive = runtime.yail$Mnequal$Qu;
@@ -5593,23 +5567,23 @@ public class Birthday extends Form implements Runnable {
 
     static Object lambda333() {
         // The action is set to VIEW so the URI set next is opened with the VIEW action.
-        runtime.setAndCoerceProperty$Ex(rateUsComponent, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(rateUsComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.shayari", textType);
+        runtime.setAndCoerceProperty$Ex(rateUsComponent, actionProperty, "android.intent.action.VIEW", stringType);
+        return runtime.setAndCoerceProperty$Ex(rateUsComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.shayari", stringType);
     }
 
     static Object lambda334() {
-        runtime.setAndCoerceProperty$Ex(rateUsComponent, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(rateUsComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.shayari", textType);
+        runtime.setAndCoerceProperty$Ex(rateUsComponent, actionProperty, "android.intent.action.VIEW", stringType);
+        return runtime.setAndCoerceProperty$Ex(rateUsComponent, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.shayari", stringType);
     }
 
     static Object lambda335() {
-        runtime.setAndCoerceProperty$Ex(instagramComponent, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramComponent, dataUriProperty, "https://www.instagram.com/example_profile/", textType);
+        runtime.setAndCoerceProperty$Ex(instagramComponent, actionProperty, "android.intent.action.VIEW", stringType);
+        return runtime.setAndCoerceProperty$Ex(instagramComponent, dataUriProperty, "https://www.instagram.com/example_profile/", stringType);
     }
 
     static Object lambda336() {
-        runtime.setAndCoerceProperty$Ex(instagramComponent, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramComponent, dataUriProperty, "https://www.instagram.com/example_profile/", textType);
+        runtime.setAndCoerceProperty$Ex(instagramComponent, actionProperty, "android.intent.action.VIEW", stringType);
+        return runtime.setAndCoerceProperty$Ex(instagramComponent, dataUriProperty, "https://www.instagram.com/example_profile/", stringType);
     }
 
     /**
